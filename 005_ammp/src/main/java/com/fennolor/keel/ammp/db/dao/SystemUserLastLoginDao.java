@@ -1,0 +1,9 @@
+package com.fennolor.keel.ammp.db.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.fennolor.keel.ammp.db.entity.SystemUserLastLoginEntity;
+
+/**
+ * Only the inherited BaseMapper CRUD methods; no custom queries.
+ */
+public interface SystemUserLastLoginDao extends BaseMapper<SystemUserLastLoginEntity> {}

@@ -1,0 +1,11 @@
+package com.fennolor.keel.ammp.db.service;
+
+import com.github.jeffreyning.mybatisplus.service.IMppService;
+import com.fennolor.keel.ammp.db.entity.AdvGoogleMaterialInsightsEntity;
+
+/**
+* @description: GOOGLE素材洞察Service基类
+*/
+public interface AdvGoogleMaterialInsightsService extends IMppService<AdvGoogleMaterialInsightsEntity> {
+
+}

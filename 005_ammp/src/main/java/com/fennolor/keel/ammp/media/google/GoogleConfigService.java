@@ -1,0 +1,98 @@
+package com.fennolor.keel.ammp.media.google;
+
+import com.google.ads.googleads.lib.GoogleAdsClient;
+import com.google.auth.Credentials;
+import com.google.auth.oauth2.UserCredentials;
+import com.fennolor.keel.ammp.constant.enumeration.MediaCodeEnum;
+import com.fennolor.keel.ammp.media.ConfigService;
+import com.fennolor.keel.ammp.model.vo.account.MediaAuthorizedAccountPermissonVO;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * @Description: Google配置服务
+ */
+@Component
+public class GoogleConfigService extends ConfigService {
+
+    private static final Logger log = LoggerFactory.getLogger(GoogleConfigService.class);
+
+    final String httpBaseUrl = "https://business-api.tiktok.com/open_api/v1.3";
+
+    /**
+     * HTTP 请求 header中token名称
+     */
+    public static final String HTTP_HEADER_TOKEN = "Access-Token";
+
+    private static GoogleAdsClient googleAdsClient;
+
+
+    /**
+     * 国家地区 编号:缩写 映射关系
+     */
+    public static final Map<Long, String> countryId2Code = new HashMap<>();
+
+    @Override
+    public String getMediaCode() {
+        return MediaCodeEnum.Google.getValue();
+    }
+
+    @Override
+    protected String getHttpBaseUrl() {
+        return httpBaseUrl;
+    }
+
+    /**
+     * Plain concatenation: path "/x" gives the base URL followed by "/x", so the path must supply
+     * its own leading slash.
+     */
+    @Override
+    public String buildUrl(String path) {
+        return getHttpBaseUrl() + path;
+    }
+
+    /**
+     * The client is held in a static field, so only the first successful call's advertiserId
+     * builds it; later calls return that client whatever advertiserId they pass. A null result is
+     * not stored, so the next call tries again.
+     */
+    public GoogleAdsClient getGoogleAdsClient(String advertiserId) {
+        if (googleAdsClient == null) {
+            googleAdsClient = initGoogleAdsClient(advertiserId);
+        }
+        return googleAdsClient;
+    }
+
+    /**
+     * Returns null when no authorized account is found for the advertiser.
+     */
+    private GoogleAdsClient initGoogleAdsClient(String advertiserId) {
+        MediaAuthorizedAccountPermissonVO permissonVO = getAuthorizedAccountAccessToken(advertiserId);
+        if (permissonVO == null) {
+            log.error("getAuthorizedAccountAccessToken failed, advertiserId={}", advertiserId);
+            return null;
+        }
+
+        Credentials credentials = UserCredentials.newBuilder()
+                .setClientId(permissonVO.getClientId())
+                .setClientSecret(permissonVO.getClientSecret())
+                .setRefreshToken(permissonVO.getRefreshToken())
+                .build();
+
+        // Long.valueOf throws NumberFormatException when the login customer id is null or not
+        // numeric.
+        return GoogleAdsClient.newBuilder()
+                .setCredentials(credentials)
+                .setDeveloperToken(permissonVO.getDeveloperToken())
+                .setLoginCustomerId(Long.valueOf(permissonVO.getLoginCustomerId()))
+                .build();
+    }
+
+
+
+}

@@ -1,0 +1,9 @@
+package com.google.ads.googleads.v24.enums;
+
+/**
+ * Read-only view shared by the message and its builder. It declares nothing extra.
+ */
+public interface BenchmarksSourceTypeEnumOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:google.ads.googleads.v24.enums.BenchmarksSourceTypeEnum)
+    com.google.protobuf.MessageOrBuilder {
+}

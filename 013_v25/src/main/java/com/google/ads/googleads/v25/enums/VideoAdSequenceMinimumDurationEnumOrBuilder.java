@@ -1,0 +1,10 @@
+package com.google.ads.googleads.v25.enums;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no accessors; only the reflective MessageOrBuilder methods are available.
+ */
+public interface VideoAdSequenceMinimumDurationEnumOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.ads.googleads.v25.errors;
+
+/**
+ * Adds no members; every accessor comes from MessageOrBuilder.
+ */
+public interface AccessInvitationErrorEnumOrBuilder extends 
+    // @@protoc_insertion_point(interface_extends:google.ads.googleads.v25.errors.AccessInvitationErrorEnum)
+    com.google.protobuf.MessageOrBuilder {
+
+}
