@@ -1,5 +1,6 @@
 package com.fennolor.keel.ammp.util;
 
+import com.fennolor.keel.ammp.config.JwtConfig;
 import com.fennolor.keel.ammp.constant.enumeration.StatusCodeEnum;
 import com.fennolor.keel.ammp.model.JwtToken;
 
@@ -38,13 +39,14 @@ public class JwtUtil {
      * jwt过期时间 一周
      */
     private static final long expireTime = DateUtil.WEEK;
-    private static final String appKey = "<JWT_SIGNING_KEY_PLACEHOLDER>";
 
     /**
-     * hmacShaKeyFor throws WeakKeyException when the UTF-8 bytes are fewer than 32. parseJwt
-     * derives its verification key from appKey the same way.
+     * The key is the jwt.sign-key setting (JwtConfig). hmacShaKeyFor throws WeakKeyException when
+     * its UTF-8 bytes are fewer than 32; HS512 needs 64. parseJwt verifies with the same key.
      */
-    private static final SecretKey signKey = Keys.hmacShaKeyFor(appKey.getBytes(StandardCharsets.UTF_8));
+    private static SecretKey signKey() {
+        return Keys.hmacShaKeyFor(SpringContextUtils.getBean(JwtConfig.class).getSignKey().getBytes(StandardCharsets.UTF_8));
+    }
 
     /**
      * 计算JWT-Token
@@ -86,7 +88,7 @@ public class JwtUtil {
         // 压缩
         jwtBuilder.compressWith(CompressionCodecs.DEFLATE);
         // 签名
-        jwtBuilder.signWith(signKey, algorithm);
+        jwtBuilder.signWith(signKey(), algorithm);
         // 生成token
         return jwtBuilder.compact();
     }
@@ -140,7 +142,7 @@ public class JwtUtil {
     public static JwtToken parseJwt(String jwt) {
         Claims claims;
         try {
-            SecretKey key = Keys.hmacShaKeyFor(appKey.getBytes(StandardCharsets.UTF_8));
+            SecretKey key = signKey();
             claims = Jwts.parserBuilder()
                     .setSigningKey(key).build()
                     .parseClaimsJws(jwt).getBody();

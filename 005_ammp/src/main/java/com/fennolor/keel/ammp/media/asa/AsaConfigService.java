@@ -3,6 +3,7 @@ package com.fennolor.keel.ammp.media.asa;
 import com.fennolor.keel.ammp.constant.enumeration.MediaCodeEnum;
 import com.fennolor.keel.ammp.media.ConfigService;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -17,7 +18,8 @@ public class AsaConfigService extends ConfigService {
      */
     public static final String HTTP_HEADER_CONTEXT = "X-AP-Context";
 
-    final String httpBaseUrl = "https://api.searchads.apple.com/api/v5";
+    @Value("${ammp.asa.base-url:https://api.searchads.apple.com/api/v5}")
+    String httpBaseUrl;
 
     @Override
     protected String getMediaCode() {

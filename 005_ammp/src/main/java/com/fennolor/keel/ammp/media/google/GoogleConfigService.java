@@ -7,11 +7,14 @@ import com.fennolor.keel.ammp.constant.enumeration.MediaCodeEnum;
 import com.fennolor.keel.ammp.media.ConfigService;
 import com.fennolor.keel.ammp.model.vo.account.MediaAuthorizedAccountPermissonVO;
 
+import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
@@ -29,7 +32,16 @@ public class GoogleConfigService extends ConfigService {
      */
     public static final String HTTP_HEADER_TOKEN = "Access-Token";
 
-    private static GoogleAdsClient googleAdsClient;
+    private static final Map<String, GoogleAdsClient> googleAdsClients = new ConcurrentHashMap<>();
+
+    /**
+     * Google Ads API 地址(host:port, TLS) 与 OAuth token 地址
+     */
+    @Value("${google.ads.endpoint:googleads.googleapis.com:443}")
+    private String endpoint;
+
+    @Value("${google.ads.token-server-uri:https://oauth2.googleapis.com/token}")
+    private String tokenServerUri;
 
 
     /**
@@ -57,15 +69,11 @@ public class GoogleConfigService extends ConfigService {
     }
 
     /**
-     * The client is held in a static field, so only the first successful call's advertiserId
-     * builds it; later calls return that client whatever advertiserId they pass. A null result is
-     * not stored, so the next call tries again.
+     * One client per advertiserId, built from that advertiser's authorized account. A null result
+     * is not stored, so the next call tries again.
      */
     public GoogleAdsClient getGoogleAdsClient(String advertiserId) {
-        if (googleAdsClient == null) {
-            googleAdsClient = initGoogleAdsClient(advertiserId);
-        }
-        return googleAdsClient;
+        return googleAdsClients.computeIfAbsent(advertiserId, this::initGoogleAdsClient);
     }
 
     /**
@@ -82,6 +90,7 @@ public class GoogleConfigService extends ConfigService {
                 .setClientId(permissonVO.getClientId())
                 .setClientSecret(permissonVO.getClientSecret())
                 .setRefreshToken(permissonVO.getRefreshToken())
+                .setTokenServerUri(URI.create(tokenServerUri))
                 .build();
 
         // Long.valueOf throws NumberFormatException when the login customer id is null or not
@@ -90,6 +99,7 @@ public class GoogleConfigService extends ConfigService {
                 .setCredentials(credentials)
                 .setDeveloperToken(permissonVO.getDeveloperToken())
                 .setLoginCustomerId(Long.valueOf(permissonVO.getLoginCustomerId()))
+                .setEndpoint(endpoint)
                 .build();
     }
 

@@ -3,6 +3,7 @@ package com.fennolor.keel.ammp.media.tiktok;
 import com.fennolor.keel.ammp.constant.enumeration.MediaCodeEnum;
 import com.fennolor.keel.ammp.media.ConfigService;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -11,7 +12,8 @@ public class TiktokConfigService extends ConfigService {
     /**
      * TikTok http基本地址
      */
-    final String httpBaseUrl = "https://business-api.tiktok.com/open_api/v1.3";
+    @Value("${ammp.tiktok.base-url:https://business-api.tiktok.com/open_api/v1.3}")
+    String httpBaseUrl;
 
     /**
      * http头部Token的key

@@ -20,6 +20,7 @@ import lombok.extern.slf4j.Slf4j;
 import okhttp3.Headers;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Slf4j
@@ -28,10 +29,12 @@ public class AppsFlyerAggregateService {
 
     @Autowired
     AppsFlyerConfig appsFlyerConfig;
+    @Value("${ammp.appsflyer.base-url:https://hq1.appsflyer.com}")
+    String baseUrl;
     /**
      * %s is replaced by the app id.
      */
-    private static final String AGGREGATE_GEO_DAILY_PATH = "https://hq1.appsflyer.com/api/agg-data/export/app/%s/geo_by_date_report/v5";
+    private static final String AGGREGATE_GEO_DAILY_PATH = "/api/agg-data/export/app/%s/geo_by_date_report/v5";
 
     /**
      * 获取聚合数据报表
@@ -49,7 +52,7 @@ public class AppsFlyerAggregateService {
             Headers requestHeader = new Headers.Builder()
                     .add("Authorization", "Bearer " + appsFlyerConfig.getApiV2Token())
                     .build();
-            String url = String.format(AGGREGATE_GEO_DAILY_PATH, appId);
+            String url = baseUrl + String.format(AGGREGATE_GEO_DAILY_PATH, appId);
             // A null stream skips parsing, logs an error and falls through to return null.
             try (InputStream inputStream = HttpUtil.getAndResponseInputStream(url, requestParams, requestHeader)) {
                 if (inputStream != null) {

@@ -1,0 +1,77 @@
+package com.fennolor.keel.ammp;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.nio.charset.StandardCharsets;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+/**
+ * Base of the back end's tests: the whole application (AmmpApplication) with MockMvc, against the
+ * MariaDB databases and Redis that scripts/services.sh starts (ammp.sql seeds the admin account).
+ * Protected URLs take the parameters token and userId from {@link #loginAdmin()}:
+ * {@code mockMvc.perform(asAdmin(get("/media/search")))}.
+ */
+@SpringBootTest
+@AutoConfigureMockMvc
+public abstract class AmmpTestBase {
+
+    protected static final String ADMIN_ACCOUNT = "admin";
+    protected static final String ADMIN_PASSWORD = "admin";
+
+    /** token and userId of a logged-in user, as POST /login returns them */
+    public static final class Login {
+        public final String token;
+        public final String userId;
+
+        public Login(String token, String userId) {
+            this.token = token;
+            this.userId = userId;
+        }
+    }
+
+    @Autowired
+    protected MockMvc mockMvc;
+
+    @Autowired
+    protected ObjectMapper objectMapper;
+
+    /** POST /login with account and password; returns the whole Response JSON. */
+    protected JsonNode login(String account, String password) throws Exception {
+        return json(mockMvc.perform(post("/login").param("account", account).param("password", password))
+                .andExpect(status().isOk()).andReturn());
+    }
+
+    /** Logs in as the seeded admin (fails unless code is 0). */
+    protected Login loginAdmin() throws Exception {
+        JsonNode res = login(ADMIN_ACCOUNT, ADMIN_PASSWORD);
+        if (res.path("code").asInt(-1) != 0) {
+            throw new AssertionError("admin login failed: " + res);
+        }
+        JsonNode user = res.path("data").path("user");
+        return new Login(user.path("token").asText(), user.path("userId").asText());
+    }
+
+    /** Adds token and userId of a fresh admin login to the request. */
+    protected MockHttpServletRequestBuilder asAdmin(MockHttpServletRequestBuilder request) throws Exception {
+        return as(loginAdmin(), request);
+    }
+
+    protected static MockHttpServletRequestBuilder as(Login login, MockHttpServletRequestBuilder request) {
+        return request.param("token", login.token).param("userId", login.userId);
+    }
+
+    /** The response body as JSON (UTF-8). */
+    protected JsonNode json(MvcResult result) throws Exception {
+        return objectMapper.readTree(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+}

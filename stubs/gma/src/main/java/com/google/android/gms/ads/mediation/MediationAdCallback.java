@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (plain: written from the project's callers, only what they use).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationAdCallback {
+    void reportAdClicked();
+
+    void reportAdImpression();
+
+    void onAdOpened();
+
+    void onAdClosed();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (plain: written from the project's callers, only what they use).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationAdapter {
+    void onDestroy();
+
+    void onPause();
+
+    void onResume();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (plain: written from the project's callers, only what they use).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationNativeAdCallback extends MediationAdCallback {
+    void onAdLeftApplication();
+
+    void onVideoPlay();
+
+    void onVideoPause();
+
+    void onVideoComplete();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK (plain: written from the project's callers, only what they use).
+package com.google.android.gms.ads.mediation;
+
+import android.view.View;
+
+public class NativeAppInstallAdMapper extends NativeAdMapper {
+    public void trackView(View view) {
+    }
+}
