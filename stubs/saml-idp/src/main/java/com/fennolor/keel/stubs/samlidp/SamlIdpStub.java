@@ -1,11 +1,12 @@
 /*
  * Stand-in for a SAML 2.0 identity provider (the sign-in service itself is not rebuilt): it signs
- * in whatever user name it is given, without a password. GET /sso takes the HTTP-Redirect
+ * in whatever user name it is given, without a password. GET /saml/sso takes the HTTP-Redirect
  * AuthnRequest of a service provider (SAMLRequest, RelayState, and an optional "user" parameter,
  * else the user given at start) and answers an auto-submitting HTML form that posts a signed
  * SAMLResponse for that user to the request's AssertionConsumerServiceURL. Its RSA key pair and
  * self-signed certificate are generated at each start; the service provider is told to trust
- * getCertificate() through saml-config.IDPCredential. Listens on 127.0.0.1 only.
+ * getCertificate() through saml-config.IDPCredential. GET /saml/logout only answers "signed out".
+ * Listens on 127.0.0.1 only.
  */
 package com.fennolor.keel.stubs.samlidp;
 
@@ -88,7 +89,15 @@ public class SamlIdpStub {
         key = entry.getPrivateKey();
         cert = (X509Certificate) entry.getCertificate();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/sso", this::handle);
+        server.createContext("/saml/sso", this::handle);
+        // where saml-config.logoutURL sends the browser after /logout
+        server.createContext("/saml/logout", exchange -> {
+            try {
+                reply(exchange, 200, "signed out");
+            } catch (Exception e) {
+                exchange.close();
+            }
+        });
         server.start();
         return server.getAddress().getPort();
     }
@@ -279,8 +288,8 @@ public class SamlIdpStub {
      */
     public static void main(String[] args) throws Exception {
         SamlIdpStub idp = new SamlIdpStub(args.length > 1 ? args[1] : "admin");
-        int port = idp.start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
-        System.out.println("saml-config.IDPSSODestination=http://127.0.0.1:" + port + "/sso");
+        int port = idp.start(args.length > 0 ? Integer.parseInt(args[0]) : 8091);
+        System.out.println("saml-config.IDPSSODestination=http://127.0.0.1:" + port + "/saml/sso");
         System.out.println("saml-config.IDPCredential=" + idp.getCertificate());
     }
 }

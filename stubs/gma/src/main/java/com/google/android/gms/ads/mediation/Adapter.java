@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -44,7 +45,8 @@ public abstract class Adapter {
     }
 
     public void loadNativeAdMapper(MediationNativeAdConfiguration configuration,
-                                   MediationAdLoadCallback<NativeAdMapper, MediationNativeAdCallback> callback) {
+                                   MediationAdLoadCallback<NativeAdMapper, MediationNativeAdCallback> callback)
+            throws RemoteException {
         unsupported("native", callback);
     }
 

@@ -1,4 +1,4 @@
-package com.google.ads.googleads.v4;
+package com.fennolor.keel.protos;
 
 import static org.junit.Assert.assertFalse;
 
