@@ -2,6 +2,7 @@ package com.fennolor.keel.ammp.config;
 
 import com.fennolor.keel.ammp.shiro.PasswordCredentialsMatcher;
 import com.fennolor.keel.ammp.shiro.UserAuthenticationFilter;
+import com.fennolor.keel.ammp.shiro.UserAuthenticationToken;
 import com.fennolor.keel.ammp.shiro.UserRealm;
 
 import java.util.LinkedHashMap;
@@ -23,6 +24,7 @@ public class ShiroConfig {
 
     @Bean
     public SecurityManager securityManager(UserRealm userRealm) {
+        userRealm.setAuthenticationTokenClass(UserAuthenticationToken.class);
         userRealm.setCredentialsMatcher(new PasswordCredentialsMatcher());
         return new DefaultWebSecurityManager(userRealm);
     }

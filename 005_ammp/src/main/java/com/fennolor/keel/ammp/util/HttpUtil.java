@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import okhttp3.FormBody;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -86,6 +87,23 @@ public class HttpUtil {
      */
     public static String postJson(String url, String json, Headers headers) {
         Request.Builder builder = new Request.Builder().url(url).post(RequestBody.create(json, JSON));
+        if (headers != null) {
+            builder.headers(headers);
+        }
+        return execute(CLIENT, builder.build());
+    }
+
+    /**
+     * POST 表单请求（application/x-www-form-urlencoded），返回响应体；请求失败或非2xx时返回null
+     */
+    public static String postForm(String url, Map<String, Object> params, Headers headers) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, Object> entry : params.entrySet()) {
+            if (entry.getValue() != null) {
+                form.add(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        Request.Builder builder = new Request.Builder().url(url).post(form.build());
         if (headers != null) {
             builder.headers(headers);
         }

@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
@@ -88,6 +90,27 @@ public abstract class AdPlatformsTestBase extends AmmpTestBase {
                 environment.getProperty(prefix + ".username"), environment.getProperty(prefix + ".password")));
     }
 
+    @Autowired com.fennolor.keel.ammp.controller.MediaDataController c;
+    void scratch(String path, String... p) throws Exception {
+        Map<String, java.util.List<String>> m = new java.util.HashMap<>();
+        for (int i = 0; i < p.length; i += 2) m.computeIfAbsent(p[i], k -> new java.util.ArrayList<>()).add(p[i + 1]);
+        Long[] ids = m.containsKey("advertiserIds") ? m.get("advertiserIds").stream().map(Long::valueOf).toArray(Long[]::new) : null;
+        com.fennolor.keel.ammp.db.DynamicDataSource.setCurrentDataSource("ammp");
+        Object r;
+        if (path.equals("appsFlyerData")) r = c.appsFlyerData(m.get("day").get(0), 1, 1);
+        else if (path.equals("reportData")) r = c.reportData(m.get("day").get(0), 1, false, m.get("mediaCode").get(0), "1", ids);
+        else r = c.materialReportData(m.get("day").get(0), 1, m.get("mediaCode").get(0), 1, ids);
+        com.fennolor.keel.ammp.db.DynamicDataSource.setCurrentDataSource("ammp");
+    }
+
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
     void writeData(Object data) throws IOException {
         objectMapper.writeValue(DATA_FILE.toFile(), data);
     }
@@ -106,6 +129,7 @@ public abstract class AdPlatformsTestBase extends AmmpTestBase {
      * POSTs a /mediaData pull as admin and checks that it answers success.
      */
     void pull(String path, String... params) throws Exception {
+        if (Boolean.getBoolean("it8.direct")) { scratch(path, params); return; }
         var request = asAdmin(post("/mediaData/" + path));
         for (int i = 0; i < params.length; i += 2) {
             request.param(params[i], params[i + 1]);

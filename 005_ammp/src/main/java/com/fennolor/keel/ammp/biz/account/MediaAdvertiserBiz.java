@@ -259,7 +259,7 @@ public class MediaAdvertiserBiz {
             }
         }
         entity.setMediaCode(dto.getMediaCode());
-        entity.setAdvertiserId(dto.getAdvertiserId());
+        entity.setAdvertiserId(dto.getAdvertiserId().trim());
         entity.setAdvertiserName(dto.getAdvertiserName());
         entity.setAdvertiserNameAbbr(dto.getAdvertiserNameAbbr());
         entity.setProjectId(dto.getProjectId());
@@ -466,7 +466,7 @@ public class MediaAdvertiserBiz {
             QueryWrapper<MediaInfoEntity> wrapperMedia = Wrappers.<MediaInfoEntity>query().select(
                     "distinct media_code");
             List<MediaInfoEntity> meidaList = this.mediaInfoService.list(wrapperMedia);
-            List<String> meidaNameList = meidaList.stream().map(MediaInfoEntity::getMediaName)
+            List<String> meidaNameList = meidaList.stream().map(MediaInfoEntity::getMediaCode)
                     .collect(
                             Collectors.toList());
             String mediaJoin = StringUtils.join(meidaNameList, "/");

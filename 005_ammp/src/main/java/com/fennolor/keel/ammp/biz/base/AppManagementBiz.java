@@ -101,9 +101,6 @@ public class AppManagementBiz {
         appEntity.setOnlineState(dto.getOnlineState());
         appEntity.setOnlineDay(dto.getOnlineDay());
         appEntity.setInstallWindow(dto.getInstallWindow());
-        // Every update replaces the stored app key with a fresh UUID, so a key handed out before
-        // any edit no longer matches.
-        appEntity.setAppKey(Util.generateUUID());
         appEntity.setAfAppid(dto.getAfAppid());
         appEntity.setAfDevKey(dto.getAfDevKey());
         appEntity.setAfTimezone(dto.getAfTimezone());

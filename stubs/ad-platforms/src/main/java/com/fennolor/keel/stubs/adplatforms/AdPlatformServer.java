@@ -33,7 +33,8 @@ public class AdPlatformServer {
      * The platforms served; a further platform adds its class here.
      */
     List<Platform> platforms() {
-        return Arrays.asList(new AppsFlyerPlatform(this), new TiktokPlatform(this), new AsaPlatform(this));
+        return Arrays.asList(new AppsFlyerPlatform(this), new TiktokPlatform(this), new AsaPlatform(this), new FacebookGraphPlatform(this),
+                new OAuthPlatform(this));
     }
 
     /**

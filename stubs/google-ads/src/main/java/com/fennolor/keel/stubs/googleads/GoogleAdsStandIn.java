@@ -6,7 +6,7 @@
  *    sends OAuth credentials only over a private channel; the caller's JVM trusts that file
  *    (javax.net.ssl.trustStore).
  *  - the OAuth token endpoint (POST /token, grant_type=refresh_token) that google-auth's
- *    UserCredentials calls, over plain HTTP.
+ *    UserCredentials calls, over plain HTTP, and its authorization_code grant (AuthorizationCodeGrant).
  * Everything it answers comes from a JSON data file given at start:
  *   {"clients": [{"clientId": "..", "clientSecret": "..", "refreshTokens": [".."]}],
  *    "developerTokens": [".."],
@@ -119,13 +119,15 @@ public class GoogleAdsStandIn implements AutoCloseable {
             int code = 200;
             JsonObject body = new JsonObject();
             JsonObject client = client(form.get("client_id"));
-            if (!"refresh_token".equals(form.get("grant_type"))) {
+            if (!"refresh_token".equals(form.get("grant_type")) && !"authorization_code".equals(form.get("grant_type"))) {
                 code = 400;
                 body.addProperty("error", "unsupported_grant_type");
             } else if (client == null || !client.get("clientSecret").getAsString().equals(form.get("client_secret"))) {
                 code = 401;
                 body.addProperty("error", "invalid_client");
                 body.addProperty("error_description", "The OAuth client was not found.");
+            } else if ("authorization_code".equals(form.get("grant_type"))) {
+                code = AuthorizationCodeGrant.exchange(client, form.get("code"), body, accessTokens);
             } else if (!strings(client.getAsJsonArray("refreshTokens")).contains(form.get("refresh_token"))) {
                 code = 400;
                 body.addProperty("error", "invalid_grant");

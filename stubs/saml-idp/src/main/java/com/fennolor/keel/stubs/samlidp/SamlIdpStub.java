@@ -283,7 +283,7 @@ public class SamlIdpStub {
     }
 
     /**
-     * java -cp stubs/saml-idp/target/classes com.fennolor.keel.stubs.samlidp.SamlIdpStub [port] [user]
+     * mvn -q -pl stubs/saml-idp exec:java -Dexec.args="[port] [user]" (defaults 8091, admin)
      * Prints the saml-config lines that point the back end at this stand-in, then serves until stopped.
      */
     public static void main(String[] args) throws Exception {
@@ -291,5 +291,6 @@ public class SamlIdpStub {
         int port = idp.start(args.length > 0 ? Integer.parseInt(args[0]) : 8091);
         System.out.println("saml-config.IDPSSODestination=http://127.0.0.1:" + port + "/saml/sso");
         System.out.println("saml-config.IDPCredential=" + idp.getCertificate());
+        System.out.println("saml-config.logoutURL=http://127.0.0.1:" + port + "/saml/logout");
     }
 }

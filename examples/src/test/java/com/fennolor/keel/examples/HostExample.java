@@ -1,0 +1,170 @@
+package com.fennolor.keel.examples;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.Adapter;
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
+import com.google.android.gms.ads.mediation.MediationAdRequest;
+import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
+import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
+import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationConfiguration;
+import com.google.android.gms.ads.mediation.MediationInterstitialAd;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
+import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationRewardedAd;
+import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
+import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
+import com.google.android.gms.ads.mediation.NativeAdMapper;
+import com.google.android.gms.ads.mediation.NativeMediationAdRequest;
+import com.google.android.gms.ads.mediation.customevent.CustomEventBanner;
+import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
+import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitial;
+import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener;
+import com.google.android.gms.ads.mediation.customevent.CustomEventNative;
+import com.google.android.gms.ads.mediation.customevent.CustomEventNativeListener;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Does the Google Mobile Ads SDK's part for one adapter: creates it by class name, initialises it, loads one
+ * format with the server parameter (and shows it if it is full-screen), and prints every callback.
+ * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native -Dparameter=JSON
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostExample {
+    private Object loaded;
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void run() throws Exception {
+        String adapterClass = System.getProperty("adapter", "com.google.ads.mediation.bigoads.BigoAdsCustomEvent");
+        String format = System.getProperty("format", "banner");
+        String parameter = System.getProperty("parameter", "{\"app_key\":\"10086\",\"slot_id\":\"10086-20001\"}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle server = new Bundle();
+        server.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
+        Object callbacks = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{
+                InitializationCompleteCallback.class, MediationAdLoadCallback.class, MediationBannerAdCallback.class,
+                MediationInterstitialAdCallback.class, MediationRewardedAdCallback.class, MediationNativeAdCallback.class,
+                MediationAppOpenAdCallback.class, CustomEventBannerListener.class,
+                CustomEventInterstitialListener.class, CustomEventNativeListener.class}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("toString") ? "callbacks" : method.invoke(this, args);
+            }
+            List<String> shown = new ArrayList<>();
+            for (Object arg : args == null ? new Object[0] : args) {
+                shown.add(describe(arg));
+            }
+            System.out.println("callback " + method.getName() + "(" + String.join(", ", shown) + ")");
+            if (method.getName().equals("onSuccess") || method.getName().equals("onAdLoaded")) {
+                loaded = args == null ? "" : args[0];
+            }
+            return method.getName().equals("onSuccess") ? proxy : null;
+        });
+
+        Object adapter = Class.forName(adapterClass).getDeclaredConstructor().newInstance();
+        MediationAdLoadCallback callback = (MediationAdLoadCallback) callbacks;
+        if (adapter instanceof Adapter) {
+            Adapter a = (Adapter) adapter;
+            System.out.println(adapterClass + " " + a.getVersionInfo() + ", SDK " + a.getSDKVersionInfo());
+            a.initialize(activity, (InitializationCompleteCallback) callbacks, Collections.singletonList(
+                    new MediationConfiguration(AdFormat.valueOf(format.toUpperCase()), server)));
+            idle();
+        }
+        switch (format) {
+            case "banner":
+                if (adapter instanceof CustomEventBanner) {
+                    ((CustomEventBanner) adapter).requestBannerAd(activity, (CustomEventBannerListener) callbacks,
+                            parameter, AdSize.BANNER, new MediationAdRequest() {}, null);
+                } else {
+                    ((Adapter) adapter).loadBannerAd(new MediationBannerAdConfiguration(
+                            activity, server, new Bundle(), -1, AdSize.BANNER), callback);
+                }
+                break;
+            case "interstitial":
+                if (adapter instanceof CustomEventInterstitial) {
+                    ((CustomEventInterstitial) adapter).requestInterstitialAd(activity,
+                            (CustomEventInterstitialListener) callbacks, parameter, new MediationAdRequest() {}, null);
+                } else {
+                    ((Adapter) adapter).loadInterstitialAd(new MediationInterstitialAdConfiguration(
+                            activity, server, new Bundle(), -1), callback);
+                }
+                break;
+            case "rewarded":
+                ((Adapter) adapter).loadRewardedAd(new MediationRewardedAdConfiguration(
+                        activity, server, new Bundle(), -1), callback);
+                break;
+            case "native":
+                if (adapter instanceof CustomEventNative) {
+                    ((CustomEventNative) adapter).requestNativeAd(activity, (CustomEventNativeListener) callbacks,
+                            parameter, nativeRequest(), null);
+                } else {
+                    ((Adapter) adapter).loadNativeAd(new MediationNativeAdConfiguration(
+                            activity, server, new Bundle(), -1), callback);
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("format: banner, interstitial, rewarded or native");
+        }
+        idle();
+        if (loaded instanceof MediationInterstitialAd) {
+            ((MediationInterstitialAd) loaded).showAd(activity);
+        } else if (loaded instanceof MediationRewardedAd) {
+            ((MediationRewardedAd) loaded).showAd(activity);
+        } else if (loaded != null && adapter instanceof CustomEventInterstitial && format.equals("interstitial")) {
+            ((CustomEventInterstitial) adapter).showInterstitial();
+        }
+        idle();
+    }
+
+    private static String describe(Object arg) {
+        if (arg instanceof View) {
+            View view = (View) arg;
+            return view.getClass().getSimpleName() + " " + view.getLayoutParams().width + "x"
+                    + view.getLayoutParams().height + "px";
+        } else if (arg instanceof NativeAdMapper) {
+            NativeAdMapper mapper = (NativeAdMapper) arg;
+            return "headline=" + mapper.getHeadline() + ", body=" + mapper.getBody()
+                    + ", callToAction=" + mapper.getCallToAction();
+        } else if (arg instanceof RewardItem) {
+            return ((RewardItem) arg).getAmount() + " " + ((RewardItem) arg).getType();
+        }
+        return String.valueOf(arg);
+    }
+
+    private static NativeMediationAdRequest nativeRequest() {
+        return new NativeMediationAdRequest() {
+            @Override
+            public boolean isUnifiedNativeAdRequested() { return true; }
+
+            @Override
+            public NativeAdOptions getNativeAdRequestOptions() { return new NativeAdOptions(); }
+        };
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (plain: written from the project's callers, only what they use).
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

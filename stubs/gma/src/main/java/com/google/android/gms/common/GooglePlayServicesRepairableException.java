@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (plain: written from the project's callers, only what they use).
+package com.google.android.gms.common;
+
+public class GooglePlayServicesRepairableException extends Exception {
+    public GooglePlayServicesRepairableException(String message) {
+        super(message);
+    }
+}
