@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -18,10 +19,13 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 /**
  * Base of the back end's tests: the whole application (AmmpApplication) with MockMvc, against the
  * MariaDB databases and Redis that scripts/services.sh starts (ammp.sql seeds the admin account).
+ * The server runs on a random local port, so that its filters are initialised as in a servlet
+ * container (FilterConfig's DelegatingFilterProxy needs the ServletContext) and error dispatches
+ * can be checked over real HTTP (restTemplate).
  * Protected URLs take the parameters token and userId from {@link #loginAdmin()}:
  * {@code mockMvc.perform(asAdmin(get("/media/search")))}.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "server.address=127.0.0.1")
 @AutoConfigureMockMvc
 public abstract class AmmpTestBase {
 
@@ -44,6 +48,10 @@ public abstract class AmmpTestBase {
 
     @Autowired
     protected ObjectMapper objectMapper;
+
+    /** HTTP client for the running server (relative URLs) */
+    @Autowired
+    protected TestRestTemplate restTemplate;
 
     /** POST /login with account and password; returns the whole Response JSON. */
     protected JsonNode login(String account, String password) throws Exception {

@@ -8,13 +8,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fennolor.keel.ammp.AmmpTestBase;
 import com.fennolor.keel.ammp.config.SAMLConfig;
 
-import javax.servlet.RequestDispatcher;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -41,12 +41,12 @@ class IndexAndErrorTest extends AmmpTestBase {
     @Test
     void unknownPathGivesNotFound() throws Exception {
         Login admin = loginAdmin();
-        MvcResult result = mockMvc.perform(as(admin, get("/no/such/path"))).andExpect(status().isNotFound()).andReturn();
-        // the servlet container then dispatches to /error with the status, as MockMvc does not
-        mockMvc.perform(as(admin, get("/error"))
-                        .requestAttr(RequestDispatcher.ERROR_STATUS_CODE, result.getResponse().getStatus()))
-                .andExpect(jsonPath("$.code").value(404))
-                .andExpect(jsonPath("$.msg").value("请求网页无法找到"));
+        // over HTTP, so that the servlet container dispatches the 404 to HttpErrorController
+        ResponseEntity<String> res = restTemplate.getForEntity("/no/such/path?token={t}&userId={u}", String.class, admin.token, admin.userId);
+        assertEquals(404, res.getStatusCodeValue());
+        JsonNode body = objectMapper.readTree(res.getBody());
+        assertEquals(404, body.path("code").asInt());
+        assertEquals("请求网页无法找到", body.path("msg").asText());
     }
 
     @Test

@@ -109,7 +109,7 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         return form(post(url), new String[] {"projectId", "1", "networkName", name, "platform", platform, "costAcquisitionType", type}, overrides);
     }
 
-    /** An app of project 1, a media, an agent with its return point, and one advertiser with two report rows (spend 100 + 20). */
+    /** An app of project 1, a media, an agent with its return point, and its advertiser with two report rows (spend 100 + 20). */
     private void costData() {
         ammp.update("insert into app_management (project_id, app_name, app_key, platform) values (1, 't5-costapp', 't5-key', 2)");
         ammp.update("insert into media_info (media_name, media_code) values ('t5-Media', 't5-m1')");
@@ -117,9 +117,11 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         ammp.update("insert into agent_return_point (media_name, agent_name, country_code, return_point, payment_rate, tax_point, start_time, end_time)"
                 + " values ('t5-Media', ?, 'all', 0.2, 0.01, 0.06, '2026-01-01', '2026-01-31')", AGENT);
         ammp.update("insert into media_advertiser (media_code, advertiser_id, project_id, agent_name) values ('t5-m1', 't5-adv1', 1, ?)", AGENT);
-        for (String[] r : new String[][] {{"US", "100"}, {"JP", "20"}}) {
+        // an account of another project: its spend is not this project's
+        ammp.update("insert into media_advertiser (media_code, advertiser_id, project_id, agent_name) values ('t5-m1', 't5-adv2', 2, ?)", AGENT);
+        for (String[] r : new String[][] {{"t5-adv1", "US", "100"}, {"t5-adv1", "JP", "20"}, {"t5-adv2", "US", "50"}}) {
             ammp.update("insert into adv_common_insights (day, media, account_id, campaign_id, adgroup_id, ad_id, country, spend, agent_name)"
-                    + " values ('2026-01-02', 't5-m1', 't5-adv1', 'c', 'g', 'a', ?, ?, ?)", r[0], Double.valueOf(r[1]), AGENT);
+                    + " values ('2026-01-02', 't5-m1', ?, 'c', 'g', 'a', ?, ?, ?)", r[0], r[1], Double.valueOf(r[2]), AGENT);
         }
     }
 
@@ -185,10 +187,10 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
 
         Object[] title = template[0];
         assertCode(0, upload("/costManagement/upload", xlsx(title,
-                new Object[] {day("2026-01-03"), "t5-Media", "t5-agency-自", "30", "2", "1"}), "appKey", "t5-key"));
+                new Object[] {day("2026-01-03"), "t5-Media", AGENT, "30", "2", "1"}), "appKey", "t5-key"));
         Map<String, Object> saved = ammp.queryForMap("select * from media_cost_info where day = '2026-01-03' and agent_name like 't5-%'");
         assertEquals("t5-m1", saved.get("media_code"));
-        assertEquals("自", saved.get("agent_type"));
+        assertEquals("代", saved.get("agent_type"));
         assertEquals(30.0, ((Number) saved.get("spend_value")).doubleValue(), 1e-6);
         assertEquals(2.0, ((Number) saved.get("compensation_value")).doubleValue(), 1e-6);
         assertEquals(1.0, ((Number) saved.get("grant_value")).doubleValue(), 1e-6);

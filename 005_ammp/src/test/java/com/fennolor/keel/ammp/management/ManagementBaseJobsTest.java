@@ -115,6 +115,8 @@ class ManagementBaseJobsTest extends ManagementTestBase {
         assertCode(1000, call(app("/appManagement/save", "platform", "3")));
         assertCode(0, call(app("/appManagement/save", "projectId", "" + other)));
         assertCode(400, call(app("/appManagement/save", "appName", "t5-app9", "platform", "9")));
+        assertEquals(1, call(get("/appManagement/search").param("projectId", "1").param("fuzzyContent", "t5-app")
+                .param("pageNum", "1").param("pageSize", "10")).path("data").path("pageInfo").path("total").asInt());
         assertEquals(2, ammp.queryForObject("select count(*) from app_management where app_name like 't5-%'", Integer.class));
     }
 

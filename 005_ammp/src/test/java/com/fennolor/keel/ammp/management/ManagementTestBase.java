@@ -28,7 +28,6 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
  * the AMMP database and on the database of project 1. Every row a test writes carries the
  * prefix "t5-" and is removed by {@link #cleanUp()}.
  */
-@org.springframework.boot.test.context.SpringBootTest(webEnvironment = org.springframework.boot.test.context.SpringBootTest.WebEnvironment.RANDOM_PORT) // TEMP
 abstract class ManagementTestBase extends AmmpTestBase {
 
     protected static final String USER = "t5-user";

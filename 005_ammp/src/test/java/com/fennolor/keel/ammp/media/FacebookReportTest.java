@@ -7,10 +7,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -126,7 +128,7 @@ class FacebookReportTest extends AdPlatformsTestBase {
 
         pull("reportData", "day", DAY, "numMax", "1", "hourData", "false", "mediaCode", "facebook", "projectId", "1", "advertiserIds", "6901");
 
-        assertEquals(List.of(60L, 90.0, 600.0, 60.0),
+        assertEquals(List.of(60L, 90.0, BigDecimal.valueOf(600), BigDecimal.valueOf(60)),
                 new ArrayList<>(project.queryForMap("select count(*), sum(spend), sum(impressions), sum(clicks) from adv_common_insights where account_id = '6901' and day = ?", DAY).values()));
         assertEquals(List.of(Map.of("platform", "2", "n", 20L), Map.of("platform", "3", "n", 20L), Map.of("platform", "9", "n", 20L)),
                 project.queryForList("select platform, count(*) n from adv_common_insights where account_id = '6901' group by platform order by platform"));
@@ -140,31 +142,38 @@ class FacebookReportTest extends AdPlatformsTestBase {
         return List.of(Map.of("action_type", type, "value", value));
     }
 
+    static Map<String, Object> video(String createdTime) {
+        return Map.of("account_id", "6902", "id", "69v1", "title", "fb9 clip", "length", 15.6,
+                "permalink_url", "/fb9/videos/69v1/", "created_time", createdTime, "updated_time", createdTime);
+    }
+
     @Test
     void materialReportDataStoresTheAdsCreativesWithTheirVideosAndImages() throws Exception {
         seedAdvertiser("facebook", "6902", "fb9-1", TOKEN);
+        // within the last 10 days, whose ads the second pull refreshes
+        String day = LocalDate.now().minusDays(1).toString();
         Map<String, Object> video = Map.of("video_p25_watched_actions", actions("video_view", "8"), "video_p100_watched_actions", actions("video_view", "2"),
                 "actions", List.of(Map.of("action_type", "mobile_app_install", "value", "3"), Map.of("action_type", "link_click", "value", "9")),
                 "action_values", actions("purchase", "4.5"));
-        List<Map<String, Object>> rows = List.of(insight("6902", DAY, 1, "US", "fb9_ios", "2.00", video), insight("6902", DAY, 1, "GB", "fb9_ios", "1.00", video),
-                insight("6902", DAY, 2, "US", "fb9-and", "3.00", Map.of()), insight("6902", DAY, 3, "US", "fb9", "0.50", Map.of()));
+        List<Map<String, Object>> rows = List.of(insight("6902", day, 1, "US", "fb9_ios", "2.00", video), insight("6902", day, 1, "GB", "fb9_ios", "1.00", video),
+                insight("6902", day, 2, "US", "fb9-and", "3.00", Map.of()), insight("6902", day, 3, "US", "fb9", "0.50", Map.of()));
         List<Map<String, Object>> ads = List.of(
                 Map.of("account_id", "6902", "id", "690001", "name", "fb9 ad 1", "creative", Map.of("id", "69c1", "video_id", "69v1")),
                 Map.of("account_id", "6902", "id", "690002", "name", "fb9 ad 2", "creative", Map.of("id", "69c2", "image_hash", "69h1")),
                 Map.of("account_id", "6902", "id", "690003", "name", "fb9 ad 3", "creative", Map.of("id", "69c3",
                         "object_story_spec", Map.of("link_data", Map.of("child_attachments", List.of(Map.of("image_hash", "69h2"), Map.of("image_hash", "69h3")))))));
-        List<Map<String, Object>> videos = List.of(Map.of("account_id", "6902", "id", "69v1", "title", "fb9 clip", "length", 15.6,
-                "permalink_url", "/fb9/videos/69v1/", "created_time", "2024-04-01T10:00:00+0000", "updated_time", "2024-04-02T10:00:00+0000"));
         List<Map<String, Object>> images = new ArrayList<>();
         for (String[] image : new String[][]{{"69h1", "banner"}, {"69h2", "other"}, {"69h3", "fb9 ad 3 card"}}) {
             images.add(Map.of("account_id", "6902", "hash", image[0], "name", image[1], "width", 1080, "height", 1920,
                     "permalink_url", "https://www.facebook.com/ads/image/?d=" + image[0], "created_time", "2024-04-03T10:00:00+0000", "updated_time", "2024-04-03T10:00:00+0000"));
         }
-        writeData(Map.of("facebook", Map.of("tokens", Map.of(TOKEN, List.of("6902")), "insights", rows, "ads", ads, "videos", videos, "images", images)));
+        Map<String, Object> data = new HashMap<>(Map.of("tokens", Map.of(TOKEN, List.of("6902")), "insights", rows, "ads", ads, "images", images,
+                "videos", List.of(video("2024-04-01T10:00:00+0000"))));
+        writeData(Map.of("facebook", data));
 
-        pull("materialReportData", "day", DAY, "numMax", "1", "mediaCode", "facebook", "projectId", "1", "advertiserIds", "6902");
+        pull("materialReportData", "day", day, "numMax", "1", "mediaCode", "facebook", "projectId", "1", "advertiserIds", "6902");
 
-        assertEquals(List.of(Map.of("ad_id", "690001", "country", "GB", "material_id", "69c1", "material_type", 1, "image_video_id", "69v1", "platform", 2,
+        assertEquals(List.of(Map.of("ad_id", "690001", "country", "UK", "material_id", "69c1", "material_type", 1, "image_video_id", "69v1", "platform", 2,
                                 "play25_feed_break", 8, "play99_feed_break", 2, "installs", 3, "purchase_amount", 4.5),
                         Map.of("ad_id", "690001", "country", "US", "material_id", "69c1", "material_type", 1, "image_video_id", "69v1", "platform", 2,
                                 "play25_feed_break", 8, "play99_feed_break", 2, "installs", 3, "purchase_amount", 4.5)),
@@ -187,6 +196,17 @@ class FacebookReportTest extends AdPlatformsTestBase {
                         Map.of("material_md5", "69c3", "material_name", "fb9 ad 3", "size", "1080*1920", "url", "https://www.facebook.com/ads/image/?d=69h3")),
                 project.queryForList("select material_md5, material_name, duration, size, url from media_material_original where advertiser_id = '6902' order by material_md5")
                         .stream().peek(row -> row.values().removeIf(v -> v == null)).toList());
+
+        data.put("videos", List.of(video("2024-04-05T10:00:00+0000")));
+        writeData(Map.of("facebook", data));
+        pull("materialReportData", "day", day, "numMax", "1", "mediaCode", "facebook", "projectId", "1", "advertiserIds", "6902");
+        String videoCreated = "select create_time from media_material where material_id = '69c1' and advertiser_id = '6902'";
+        for (int i = 0; i < 50 && !"2024-04-05 10:00:00".equals(project.queryForObject(videoCreated, String.class)); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("2024-04-05 10:00:00", project.queryForObject(videoCreated, String.class));
+        assertEquals(List.of(3L, 4L), new ArrayList<>(project.queryForMap("select (select count(*) from media_material_original where advertiser_id = '6902'), "
+                + "(select count(*) from adv_material_insights where account_id = '6902')").values()));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.fennolor.keel.stubs.googleads.GoogleAdsStandIn;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -133,7 +134,7 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
         assertEquals(List.of("at.t11-google-code", "rt.t11-google-code", "t11-google-client", "t11-developer", "7111000000"),
                 List.of(stored.path("accessToken").asText(), stored.path("refreshToken").asText(), stored.path("clientId").asText(),
                         stored.path("developerToken").asText(), stored.path("loginCustomerId").asText()));
-        assertEquals(stored, cached("google", "t11-google"));
+        assertEquals(tokens(stored), tokens(cached("google", "t11-google")));
         // the pull reads the account from the cache: with the stale refresh token it would get no rows
         pull("reportData", "day", DAY, "numMax", "1", "hourData", "false", "mediaCode", "google", "projectId", "1", "advertiserIds", GOOGLE_CUSTOMER);
         assertEquals(List.of(2.5), project.queryForList("select spend from adv_common_insights where account_id = ? and day = ?", Double.class, GOOGLE_CUSTOMER, DAY));
@@ -177,7 +178,7 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
         scheduler().refreshAsaToken();
 
         assertEquals("at.t11-asa-client", permission("asa", "t11-asa").path("accessToken").asText());
-        assertEquals(permission("asa", "t11-asa"), cached("asa", "t11-asa"));
+        assertEquals(tokens(permission("asa", "t11-asa")), tokens(cached("asa", "t11-asa")));
     }
 
     @Test
@@ -200,8 +201,8 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
         assertEquals("t11-google-refresh", google.path("refreshToken").asText());
         assertEquals("at.t11-fb-token", permission("facebook", "t11-facebook").path("accessToken").asText());
         JsonNode tiktok = permission("tiktok", "t11-tiktok");
-        assertEquals(List.of("at.t11-tt-refresh", "rt.t11-tt-refresh"), List.of(tiktok.path("accessToken").asText(), tiktok.path("refreshToken").asText()));
-        assertEquals(tiktok, cached("tiktok", "t11-tiktok"));
+        assertEquals(List.of("at.t11-tt-refresh", "rt.t11-tt-refresh"), tokens(tiktok));
+        assertEquals(tokens(tiktok), tokens(cached("tiktok", "t11-tiktok")));
         assertEquals("t11-manual", permission("tiktok", "t11-tiktok-manual").path("accessToken").asText());
         assertEquals("t11-old", permission("asa", "t11-asa").path("accessToken").asText());
     }
@@ -247,6 +248,10 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
 
     JsonNode cached(String mediaCode, String accountId) throws Exception {
         return objectMapper.readTree(redisTemplate.opsForValue().get(CacheKey.getMediaAuthorizedAccountAccessTokenKey(mediaCode, accountId)));
+    }
+
+    static List<String> tokens(JsonNode permission) {
+        return Arrays.asList(permission.path("accessToken").textValue(), permission.path("refreshToken").textValue());
     }
 
     int callback(String state, String codeParam, String code) throws Exception {

@@ -43,8 +43,8 @@ class TiktokReportTest extends AdPlatformsTestBase {
 
         pull("reportData", "day", DAY, "numMax", "1", "hourData", "false", "mediaCode", "tiktok", "projectId", "1", "advertiserIds", "8801");
 
-        assertEquals(List.of(1001L, 500.5, 500500.0, 1001.0),
-                new ArrayList<>(project.queryForMap("select count(*), sum(spend), sum(impressions), sum(clicks) from adv_common_insights where account_id = '8801' and day = ?", DAY).values()));
+        assertEquals("[1001, 500.5, 500500, 1001]",
+                project.queryForMap("select count(*), sum(spend), sum(impressions), sum(clicks) from adv_common_insights where account_id = '8801' and day = ?", DAY).values().toString());
         assertEquals(List.of(Map.of("platform", "2", "n", 334L), Map.of("platform", "3", "n", 334L), Map.of("platform", "9", "n", 333L)),
                 project.queryForList("select platform, count(*) n from adv_common_insights where account_id = '8801' group by platform order by platform"));
         assertEquals(Map.of("country", "UK", "currency", "USD", "agent_name", "it8-agent", "campaign_id", "88100"),
@@ -101,8 +101,8 @@ class TiktokReportTest extends AdPlatformsTestBase {
         assertEquals(0, project.queryForObject("select count(*) from media_material where advertiser_id = '8801'", Integer.class));
         pull("materialReportData", "day", DAY, "numMax", "1", "mediaCode", "tiktok", "projectId", "1", "advertiserIds", "8801");
 
-        assertEquals(List.of(1002L, 102.1, 3006.0, 1006.0),
-                new ArrayList<>(project.queryForMap("select count(*), round(sum(spend), 2), sum(impressions), sum(conversion_num) from adv_material_insights where account_id = '8801' and day = ?", DAY).values()));
+        assertEquals("[1002, 102.1, 3006, 1006]",
+                project.queryForMap("select count(*), round(sum(spend), 2), sum(impressions), sum(conversion_num) from adv_material_insights where account_id = '8801' and day = ?", DAY).values().toString());
         assertEquals(Map.of("material_type", 2, "image_video_id", "it8i0", "country", "US", "ad_id_list", "1,2", "platform", 9),
                 project.queryForMap("select material_type, image_video_id, country, ad_id_list, platform from adv_material_insights where material_id = 'it8m-img'"));
         assertEquals(List.of("it8im0", "it8vm0", "it8vm1"),

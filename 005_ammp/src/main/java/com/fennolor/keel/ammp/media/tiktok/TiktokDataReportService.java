@@ -53,7 +53,7 @@ public class TiktokDataReportService implements DataReportService {
     private static final String GET_DATA_REPORT_PATH = "/report/integrated/get/";
 
     private static final List<String> INFO_FIELDS = Arrays.asList("material_id", "related_ad_ids", "related_adgroup_ids", "video_id", "country_code", "placement", "image_id");
-    private static final List<String> MATERIAL_METRICS = Arrays.asList("spend", "impressions", "clicks", "conversion", "real_time_app_install", "user_registration", "video_watched_2s", "video_watched_6s", "video_play_actions", "average_video_play", "video_views_p25", "video_views_p50", "video_views_p75", "video_views_p100");
+    private static final List<String> MATERIAL_METRICS = Arrays.asList("spend", "impressions", "clicks", "real_time_conversion", "real_time_app_install", "user_registration", "video_watched_2s", "video_watched_6s", "video_play_actions", "average_video_play", "video_views_p25", "video_views_p50", "video_views_p75", "video_views_p100");
     private static final String GET_MATERIAL_DATA_REPORT_PATH = "/creative/report/get/";
 
     @Autowired
@@ -317,7 +317,7 @@ public class TiktokDataReportService implements DataReportService {
                             } else {
                                 entity.setMaterialType(2);
                             }
-                            entity.setImageVideoId(insights.getInfo().getVideoId());
+                            entity.setImageVideoId("VIDEO".equals(materialType) ? insights.getInfo().getVideoId() : insights.getInfo().getImageId());
                             entity.setCsite(insights.getInfo().getPlacement() == null ? "" : insights.getInfo().getPlacement().toString());
                             // The API gives a list of countries, stored joined with commas. A row
                             // for ["US","CA"] is stored as "US,CA", which matches no

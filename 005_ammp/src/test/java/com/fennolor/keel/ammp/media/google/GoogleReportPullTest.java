@@ -30,10 +30,11 @@ import org.springframework.test.context.DynamicPropertySource;
  * Seeded rows use customer (advertiser) ids 71000000xx and authorized accounts "gads-*"; they are
  * removed before and after each test.
  */
-@org.springframework.boot.test.context.SpringBootTest(webEnvironment = org.springframework.boot.test.context.SpringBootTest.WebEnvironment.RANDOM_PORT) // TEMP
 public class GoogleReportPullTest extends AmmpTestBase {
 
     static final String DAY = "2026-11-20";
+    static final String GOOGLE = "google";
+    static final String IDS = "71000000%";
     static final String GOOD = "7100000001";
     static final String BAD_REFRESH_TOKEN = "7100000002";
     static final String BAD_DEVELOPER_TOKEN = "7100000003";
@@ -93,13 +94,13 @@ public class GoogleReportPullTest extends AmmpTestBase {
 
     @AfterEach
     void cleanUp() {
-        ammp.update("delete from media_advertiser where advertiser_id like '71000000%'");
-        ammp.update("delete from media_authorized_account where authorized_account_id like 'gads-%'");
+        ammp.update("delete from media_advertiser where advertiser_id like ?", IDS);
+        ammp.update("delete from media_authorized_account where authorized_account_id like ?", "gads-%");
         for (String table : new String[]{"adv_common_insights", "adv_google_insights", "adv_google_material_insights"}) {
-            project.update("delete from " + table + " where account_id like '71000000%'");
+            project.update("delete from " + table + " where account_id like ?", IDS);
         }
-        project.update("delete from media_material where advertiser_id like '71000000%'");
-        project.update("delete from media_material_original where advertiser_id like '71000000%'");
+        project.update("delete from media_material where advertiser_id like ?", IDS);
+        project.update("delete from media_material_original where advertiser_id like ?", IDS);
         for (String pattern : new String[]{"ammp-os:media:*:71000000*", "ammp-os:media:*:gads-*"}) {
             Set<String> keys = redisTemplate.keys(pattern);
             if (keys != null && !keys.isEmpty()) {
@@ -119,7 +120,7 @@ public class GoogleReportPullTest extends AmmpTestBase {
                         Map.of("country", "UK", "platform", "3", "campaign_id", "710102", "adgroup_name", "gb-video", "spend", 0.25, "impressions", 300, "clicks", 6, "currency", "USD", "ad_id", ""),
                         Map.of("country", "US", "platform", "2", "campaign_id", "710101", "adgroup_name", "us-broad", "spend", 2.0, "impressions", 1200, "clicks", 50, "currency", "USD", "ad_id", "")),
                 project.queryForList("select country, platform, campaign_id, adgroup_name, spend, impressions, clicks, currency, ad_id from adv_common_insights"
-                        + " where account_id = ? and day = ? and media = 'google' order by country", GOOD, DAY));
+                        + " where account_id = ? and day = ? and media = ? order by country", GOOD, DAY, GOOGLE));
         // ad_group_ad_asset_view rows with cost, summed per ad group and asset; a video is named by its title
         assertEquals(List.of(
                         Map.of("ad_id", "710301", "ad_name", "Gameplay A", "country", "", "spend", 1.5, "impressions", 1000, "clicks", 35),
@@ -133,7 +134,7 @@ public class GoogleReportPullTest extends AmmpTestBase {
         pull("materialReportData", "day", DAY, "numMax", "1", "mediaCode", "google", "projectId", "1", "advertiserIds", GOOD);
 
         assertEquals(List.of(Map.of("material_id", "710301", "material_type", 1), Map.of("material_id", "710302", "material_type", 2)),
-                project.queryForList("select material_id, material_type from media_material where advertiser_id = ? and media_code = 'google' order by material_id", GOOD));
+                project.queryForList("select material_id, material_type from media_material where advertiser_id = ? and media_code = ? order by material_id", GOOD, GOOGLE));
         assertEquals(List.of(
                         Map.of("material_md5", "710301", "material_name", "Gameplay A", "url", "https://www.youtube.com/embed/yt7100a",
                                 "video_cover_url", "https://www.youtube.com/embed/yt7100a", "image_video_id", "yt7100a", "size", "0", "store", "0x0"),
@@ -162,10 +163,10 @@ public class GoogleReportPullTest extends AmmpTestBase {
 
         for (String table : new String[]{"adv_common_insights", "adv_google_insights", "adv_google_material_insights"}) {
             assertEquals(List.of(Map.of("account_id", GOOD)),
-                    project.queryForList("select distinct account_id from " + table + " where account_id like '71000000%'"), table);
+                    project.queryForList("select distinct account_id from " + table + " where account_id like ?", IDS), table);
         }
         assertEquals(List.of(Map.of("advertiser_id", GOOD)),
-                project.queryForList("select distinct advertiser_id from media_material where advertiser_id like '71000000%'"));
+                project.queryForList("select distinct advertiser_id from media_material where advertiser_id like ?", IDS));
     }
 
     JdbcTemplate jdbc(String prefix) {
@@ -178,11 +179,11 @@ public class GoogleReportPullTest extends AmmpTestBase {
      * refresh token and developer token.
      */
     void seedAdvertiser(String advertiserId, String accountId, String refreshToken, String developerToken) {
-        ammp.update("insert into media_authorized_account (media_code, authorized_account_id, permission_info, create_user) values ('google', ?, ?, 'gads')",
-                accountId, "{\"clientId\":\"gads-client\",\"clientSecret\":\"gads-secret\",\"refreshToken\":\"" + refreshToken
-                        + "\",\"developerToken\":\"" + developerToken + "\",\"loginCustomerId\":\"7100000000\"}");
+        ammp.update("insert into media_authorized_account (media_code, authorized_account_id, permission_info, create_user) values (?, ?, ?, ?)",
+                GOOGLE, accountId, "{\"clientId\":\"gads-client\",\"clientSecret\":\"gads-secret\",\"refreshToken\":\"" + refreshToken
+                        + "\",\"developerToken\":\"" + developerToken + "\",\"loginCustomerId\":\"7100000000\"}", "gads");
         ammp.update("insert into media_advertiser (media_code, advertiser_id, advertiser_name, project_id, agent_name, authorized_account_id, status, create_user)"
-                + " values ('google', ?, ?, 1, 'gads-agent', ?, 1, 'gads')", advertiserId, "gads " + advertiserId, accountId);
+                + " values (?, ?, ?, 1, ?, ?, 1, ?)", GOOGLE, advertiserId, "gads " + advertiserId, "gads-agent", accountId, "gads");
     }
 
     void pull(String path, String... params) throws Exception {

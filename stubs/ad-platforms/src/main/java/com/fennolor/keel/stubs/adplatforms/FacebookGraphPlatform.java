@@ -4,7 +4,8 @@
  *
  * The SDK only speaks HTTPS, so these calls go to a second server on 127.0.0.1: HTTPS with a
  * self-signed certificate for 127.0.0.1 (made by the JDK's keytool at start, kept in a PKCS12
- * file that the caller trusts). GET /facebook on the plain server tells its address and that file:
+ * file that the caller trusts), on the port of the system property ad-platforms.graph-port (default:
+ * a free one). GET /facebook on the plain server tells its address and that file:
  * {"graph_url", "trust_store", "trust_store_password", "trust_store_type"}.
  *
  * Under /v<version> (token in access_token, in the query or, for POST, the multipart form):
@@ -90,7 +91,7 @@ class FacebookGraphPlatform extends Platform {
             keyManagers.init(keys, PASSWORD.toCharArray());
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(keyManagers.getKeyManagers(), null, null);
-            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("ad-platforms.graph-port", 0)), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             https.setExecutor(Executors.newFixedThreadPool(4));
             context(https, "/", this::graph);

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -31,7 +32,7 @@ public class AnnotationYmlFileWrapper extends FileWrapper {
     // <refreshPrefix,Bean>
     private Map<String,Object> beansWithAnnotationMap;
     /**
-     * Looked up by the bean itself, so the bean's equals and hashCode decide the match.
+     * Keyed by identity: a refreshed bean's equals and hashCode (Lombok @Data) change with its fields.
      */
     private Map<Object,List<Method>> beanPostMethodsMap;
     /**
@@ -49,7 +50,7 @@ public class AnnotationYmlFileWrapper extends FileWrapper {
         this.setFileManager(fileManager);
         this.beansWithAnnotationMap = new HashMap<>();
         this.refreshStrategy = new RefreshByPropertyStrategy();
-        this.beanPostMethodsMap = new HashMap<>();
+        this.beanPostMethodsMap = new IdentityHashMap<>();
     }
 
     public void addRefreshBean(String prefix, Object bean, Class<? extends Annotation> refreshPostMethodAnnotation) {
