@@ -58,9 +58,11 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         assertEquals(id, page.path("list").get(0).path("channelId").asLong());
         assertEquals("12.5", page.path("list").get(0).path("cpiPrice").asText());
 
-        // leaving CPI clears the price
+        // leaving CPI clears the price; update_time, by which the search orders, is refreshed
+        ammp.update("update project_channel set update_time = '2020-01-01' where id = ?", id);
         assertCode(0, call(channel("/projectChannel/update", "t5-net-a", "3", "API").param("channelId", "" + id)));
-        row = ammp.queryForMap("select * from project_channel where id = ?", id);
+        row = ammp.queryForMap("select *, update_time > '2021-01-01' as refreshed from project_channel where id = ?", id);
+        assertEquals(1, ((Number) row.get("refreshed")).intValue());
         assertEquals(3, row.get("platform"));
         assertNull(row.get("cpi_price"));
 
@@ -151,8 +153,11 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         assertTrue(data.path("agent").toString().contains(AGENT));
 
         long id = ((Number) saved.get("id")).longValue();
+        ammp.update("update media_cost_info set update_time = '2020-01-01' where id = ?", id);
         assertCode(0, call(cost("id", "" + id, "compensationValue", "2.5")));
-        assertEquals(2.5, ammp.queryForObject("select compensation_value from media_cost_info where id = ?", Double.class, id), 1e-6);
+        saved = ammp.queryForMap("select *, update_time > '2021-01-01' as refreshed from media_cost_info where id = ?", id);
+        assertEquals(2.5, ((Number) saved.get("compensation_value")).doubleValue(), 1e-6);
+        assertEquals(1, ((Number) saved.get("refreshed")).intValue());
         assertCode(0, call(post("/costManagement/remove").param("id", "" + id)));
         assertEquals(0, ammp.queryForObject("select count(*) from media_cost_info where id = ?", Integer.class, id));
     }

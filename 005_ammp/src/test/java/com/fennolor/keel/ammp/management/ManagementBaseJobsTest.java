@@ -70,7 +70,10 @@ class ManagementBaseJobsTest extends ManagementTestBase {
         assertCode(0, call(post("/mediaCategory/save").param("category", "t5-image")));
         // renaming onto another row's name is a duplicate; keeping one's own name is not
         assertCode(1000, call(post("/mediaCategory/update").param("id", "" + id).param("category", "t5-image")));
+        // an update refreshes update_time, by which the search orders
+        ammp.update("update media_category set update_time = '2020-01-01' where id = ?", id);
         assertCode(0, call(post("/mediaCategory/update").param("id", "" + id).param("category", "t5-video")));
+        assertTrue(ammp.queryForObject("select update_time > '2021-01-01' from media_category where id = ?", Boolean.class, id));
         assertCode(1002, call(post("/mediaCategory/update").param("id", "-1").param("category", "t5-other")));
 
         JsonNode all = call(get("/mediaCategory/search").param("isAll", "true").param("pageNum", "1").param("pageSize", "1")).path("data");
