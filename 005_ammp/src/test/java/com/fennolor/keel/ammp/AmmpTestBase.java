@@ -5,13 +5,16 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fennolor.keel.ammp.util.SpringContextUtils;
 
 import java.nio.charset.StandardCharsets;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.context.ApplicationContext;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -47,11 +50,23 @@ public abstract class AmmpTestBase {
     protected MockMvc mockMvc;
 
     @Autowired
+    private ApplicationContext applicationContext;
+
+    @Autowired
     protected ObjectMapper objectMapper;
 
     /** HTTP client for the running server (relative URLs) */
     @Autowired
     protected TestRestTemplate restTemplate;
+
+    /**
+     * SpringContextUtils holds one context statically, and the test classes start several (their
+     * stand-in settings differ): each test points it at its own.
+     */
+    @BeforeEach
+    protected void useThisContext() {
+        new SpringContextUtils().setApplicationContext(applicationContext);
+    }
 
     /** POST /login with account and password; returns the whole Response JSON. */
     protected JsonNode login(String account, String password) throws Exception {

@@ -57,6 +57,7 @@ class SamlLoginTest extends AmmpTestBase {
 
     @BeforeAll
     void samlOn() throws Exception {
+        useThisContext();
         idp = new SamlIdpStub(ADMIN_ACCOUNT);
         sso = "http://127.0.0.1:" + idp.start(0) + "/saml/sso";
         KeyStore.PrivateKeyEntry sp = SamlIdpStub.generateKeyPair("ammp");
@@ -74,7 +75,7 @@ class SamlLoginTest extends AmmpTestBase {
                     Matcher.quoteReplacement("saml-config." + e.getKey() + "=" + e.getValue()));
         }
         Files.writeString(CONFIG, edited, StandardCharsets.ISO_8859_1);
-        waitFor(() -> String.valueOf(mockMvc.perform(get("/samlLogin")).andReturn().getResponse().getRedirectedUrl()).startsWith(sso));
+        waitFor(() -> samlConfig.isUseSAML() && String.valueOf(mockMvc.perform(get("/samlLogin")).andReturn().getResponse().getRedirectedUrl()).startsWith(sso));
     }
 
     @AfterAll

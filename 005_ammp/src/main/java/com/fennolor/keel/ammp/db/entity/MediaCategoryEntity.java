@@ -1,6 +1,7 @@
 package com.fennolor.keel.ammp.db.entity;
 
 import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
@@ -29,5 +30,9 @@ public class MediaCategoryEntity implements Serializable {
 
     private String updateUser;
 
+    /**
+     * 更新时由数据库写入当前时间
+     */
+    @TableField(update = "now()")
     private Date updateTime;
 }

@@ -60,5 +60,9 @@ public class ProjectChannelEntity implements Serializable {
 
     private String updateUser;
 
+    /**
+     * 更新时由数据库写入当前时间
+     */
+    @TableField(update = "now()")
     private Date updateTime;
 }

@@ -221,8 +221,8 @@ public class AsaDataReportService implements DataReportService {
                             bean.setClicks(bean.getClicks() + extendedSpendRow.getTaps());
                         }
                     }
-                    ++offset;
-                } while ((long) offset * limit < totalCount);
+                    ++reportOffset;
+                } while ((long) reportOffset * reportLimit < totalCount);
             }
 
             // 保存以上数据列表
