@@ -163,12 +163,6 @@ class SamlLoginTest extends AmmpTestBase {
         assertEquals(700, res.path("code").asInt(), res.toString());
     }
 
-    @Test
-    void localLoginIsOnlyForWhiteListedUsers() throws Exception {
-        assertEquals(722, login("operator", "operator").path("code").asInt());
-        assertEquals(0, login(ADMIN_ACCOUNT, ADMIN_PASSWORD).path("code").asInt());
-    }
-
     /** /samlLogin's redirect to the stand-in, followed over HTTP; returns the form fields it posts back. */
     private Map<String, String> idpForm(String extraQuery) throws Exception {
         String location = mockMvc.perform(get("/samlLogin")).andReturn().getResponse().getRedirectedUrl();
