@@ -12,6 +12,7 @@ import com.fennolor.keel.ammp.model.dto.account.MediaAuthorizedAccountDTO;
 import com.fennolor.keel.ammp.model.dto.account.MediaOAuthDTO;
 import com.fennolor.keel.ammp.model.vo.account.MediaAuthorizedAccountPermissonVO;
 import com.fennolor.keel.ammp.model.vo.account.MediaOAuthVO;
+import com.fennolor.keel.ammp.util.HttpUtil;
 import com.fennolor.keel.ammp.util.JsonUtil;
 import com.fennolor.keel.ammp.util.RedisUtil;
 
@@ -66,6 +67,17 @@ public abstract class BaseOAuthService implements OAuthService {
      * @return 媒体 token 接口的响应，失败时为null
      */
     protected abstract String requestRefreshToken(MediaInfoEntity mediaInfo, MediaAuthorizedAccountPermissonVO permissonVO);
+
+    /** The standard OAuth 2.0 authorization_code grant, posted as a form to the media's token address. */
+    protected String postAuthorizationCode(String tokenUrl, MediaInfoEntity mediaInfo, String code) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("grant_type", "authorization_code");
+        params.put("code", code);
+        params.put("client_id", mediaInfo.getDeveloperAppId());
+        params.put("client_secret", mediaInfo.getDeveloperAppSecret());
+        params.put("redirect_uri", mediaInfo.getRedirectUri());
+        return HttpUtil.postForm(tokenUrl, params, null);
+    }
 
     /**
      * 刷新token所用的凭证，默认为 refreshToken；为空的账号（如手工录入的长期token）不刷新

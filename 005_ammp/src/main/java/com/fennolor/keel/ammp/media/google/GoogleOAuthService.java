@@ -39,13 +39,7 @@ public class GoogleOAuthService extends BaseOAuthService {
 
     @Override
     protected String requestAccessToken(MediaInfoEntity mediaInfo, String code) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("grant_type", "authorization_code");
-        params.put("code", code);
-        params.put("client_id", mediaInfo.getDeveloperAppId());
-        params.put("client_secret", mediaInfo.getDeveloperAppSecret());
-        params.put("redirect_uri", mediaInfo.getRedirectUri());
-        return HttpUtil.postForm(tokenServerUri, params, null);
+        return postAuthorizationCode(tokenServerUri, mediaInfo, code);
     }
 
     @Override
