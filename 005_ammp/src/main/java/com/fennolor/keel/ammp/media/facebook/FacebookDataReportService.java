@@ -34,7 +34,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -59,9 +58,6 @@ public class FacebookDataReportService implements DataReportService {
     private static final int limit = 50;
 
     final String reportStatus = "Job Completed";
-
-    @Value("${ammp.facebook.graph-url:" + APIContext.DEFAULT_API_BASE + "}")
-    String graphUrl;
 
     @Autowired
     FacebookConfigService facebookConfigService;
@@ -121,7 +117,7 @@ public class FacebookDataReportService implements DataReportService {
         List<AdvCommonInsightsEntity> resultList = new ArrayList<>();
         try {
             //初始化上下文
-            APIContext context = new APIContext(graphUrl, APIContext.DEFAULT_VIDEO_API_BASE, APIContext.DEFAULT_API_VERSION, accessToken, null, null, true).enableDebug(false);
+            APIContext context = facebookConfigService.newApiContext(accessToken).enableDebug(false);
             //广告计划
             AdReportRun adReportRun = new AdAccount(adAaccountId, context).getInsightsAsync()
                 .setTimeRange("{\"since\": \"" + day + "\",\"until\": \"" + day + "\"}")
@@ -296,7 +292,7 @@ public class FacebookDataReportService implements DataReportService {
         //物料使用同步获取
         try {
             //初始化上下文
-            APIContext context = new APIContext(graphUrl, APIContext.DEFAULT_VIDEO_API_BASE, APIContext.DEFAULT_API_VERSION, accessToken, null, null, true).enableDebug(false);
+            APIContext context = facebookConfigService.newApiContext(accessToken).enableDebug(false);
             // since and until are the same day, so the report covers exactly that single day.
             final APINodeList<AdsInsights> tempAdsInsights = new AdAccount(adAaccountId, context).getInsights()
                 .setTimeRange("{\"since\": \"" + day + "\",\"until\": \"" + day + "\"}")

@@ -44,7 +44,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -74,9 +73,6 @@ public class FacebookMaterialCommonService
      */
     private final static String IMAGE_FIELDS = "id,hash,name,created_time,updated_time,permalink_url,width,height";
 
-
-    @Value("${ammp.facebook.graph-url:" + APIContext.DEFAULT_API_BASE + "}")
-    String graphUrl;
 
     @Autowired
     MediaMaterialService mediaMaterialService;
@@ -314,7 +310,7 @@ public class FacebookMaterialCommonService
         MediaAuthorizedAccountPermissonVO permissonVO = facebookConfigService.getAuthorizedAccountAccessToken(advertiserId);
             String accessToken      = permissonVO.getAccessToken();
 
-        APIContext context = new APIContext(graphUrl, APIContext.DEFAULT_VIDEO_API_BASE, APIContext.DEFAULT_API_VERSION, accessToken, null, null, true).enableDebug(false);
+        APIContext context = facebookConfigService.newApiContext(accessToken).enableDebug(false);
         List<String> adIdList = adId2NameMap.keySet().stream().collect(Collectors.toList());
         APINodeList<Ad> ads = Ad.fetchByIds(adIdList, CREATIVE_FIELDS, context);
 
