@@ -10,6 +10,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fennolor.keel.ammp.constant.CacheKey;
+import com.fennolor.keel.ammp.media.google.StandInTrustStore;
 import com.fennolor.keel.ammp.scheduler.MediaRefreshTokenScheduler;
 import com.fennolor.keel.stubs.googleads.GoogleAdsStandIn;
 
@@ -42,8 +43,7 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
     static final String DAY = "2026-11-20";
     static final String GOOGLE_CUSTOMER = "7111000001";
     static final GoogleAdsStandIn GOOGLE;
-    static final String[] TRUST_STORE_PROPERTIES = {"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
-    static final String[] SAVED_TRUST_STORE = new String[3];
+    static final StandInTrustStore TRUST_STORE;
 
     static {
         try {
@@ -63,11 +63,7 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        String[] values = {GOOGLE.trustStore().toString(), GoogleAdsStandIn.TRUST_STORE_PASSWORD, "PKCS12"};
-        for (int i = 0; i < 3; i++) {
-            SAVED_TRUST_STORE[i] = System.getProperty(TRUST_STORE_PROPERTIES[i]);
-            System.setProperty(TRUST_STORE_PROPERTIES[i], values[i]);
-        }
+        TRUST_STORE = new StandInTrustStore(GOOGLE);
     }
 
     @DynamicPropertySource
@@ -81,13 +77,7 @@ public class MediaOAuthTest extends AdPlatformsTestBase {
     @AfterAll
     static void stopGoogle() {
         GOOGLE.close();
-        for (int i = 0; i < 3; i++) {
-            if (SAVED_TRUST_STORE[i] == null) {
-                System.clearProperty(TRUST_STORE_PROPERTIES[i]);
-            } else {
-                System.setProperty(TRUST_STORE_PROPERTIES[i], SAVED_TRUST_STORE[i]);
-            }
-        }
+        TRUST_STORE.restore();
     }
 
     @Autowired

@@ -40,8 +40,7 @@ public class GoogleReportPullTest extends AmmpTestBase {
     static final String BAD_DEVELOPER_TOKEN = "7100000003";
 
     static final GoogleAdsStandIn STAND_IN;
-    static final String[] TRUST_STORE_PROPERTIES = {"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
-    static final String[] SAVED_TRUST_STORE = new String[3];
+    static final StandInTrustStore TRUST_STORE;
 
     static {
         try {
@@ -49,11 +48,7 @@ public class GoogleReportPullTest extends AmmpTestBase {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        String[] values = {STAND_IN.trustStore().toString(), GoogleAdsStandIn.TRUST_STORE_PASSWORD, "PKCS12"};
-        for (int i = 0; i < 3; i++) {
-            SAVED_TRUST_STORE[i] = System.getProperty(TRUST_STORE_PROPERTIES[i]);
-            System.setProperty(TRUST_STORE_PROPERTIES[i], values[i]);
-        }
+        TRUST_STORE = new StandInTrustStore(STAND_IN);
     }
 
     @DynamicPropertySource
@@ -65,13 +60,7 @@ public class GoogleReportPullTest extends AmmpTestBase {
     @AfterAll
     static void stopStandIn() {
         STAND_IN.close();
-        for (int i = 0; i < 3; i++) {
-            if (SAVED_TRUST_STORE[i] == null) {
-                System.clearProperty(TRUST_STORE_PROPERTIES[i]);
-            } else {
-                System.setProperty(TRUST_STORE_PROPERTIES[i], SAVED_TRUST_STORE[i]);
-            }
-        }
+        TRUST_STORE.restore();
     }
 
     @Autowired
