@@ -16,14 +16,20 @@ if ! mysqladmin ping >/dev/null 2>&1; then
   (mysqld_safe >/dev/null 2>&1 &)
   for _ in $(seq 60); do mysqladmin ping >/dev/null 2>&1 && break; sleep 1; done
 fi
-# AMMP databases (005_ammp): dropped and re-created from the SQL files on every run, so each run starts clean.
+# AMMP databases (005_ammp): created from the SQL files where missing, so a restart keeps what was stored;
+# --fresh (the test command) drops them first, so each test run starts clean.
 sql="$(dirname "$0")/../005_ammp/src/main/resources/sql"
+if [ "${1:-}" = "--fresh" ]; then
+  mysql -uroot -e "DROP DATABASE IF EXISTS ammp; DROP DATABASE IF EXISTS ammp_project_1;"
+fi
 mysql -uroot <<SQL
-DROP DATABASE IF EXISTS ammp; DROP DATABASE IF EXISTS ammp_project_1;
-CREATE DATABASE ammp DEFAULT CHARACTER SET utf8mb4; CREATE DATABASE ammp_project_1 DEFAULT CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS 'ammp'@'localhost' IDENTIFIED BY 'ammp'; CREATE USER IF NOT EXISTS 'ammp'@'127.0.0.1' IDENTIFIED BY 'ammp';
 GRANT ALL ON ammp.* TO 'ammp'@'localhost'; GRANT ALL ON ammp_project_1.* TO 'ammp'@'localhost';
 GRANT ALL ON ammp.* TO 'ammp'@'127.0.0.1'; GRANT ALL ON ammp_project_1.* TO 'ammp'@'127.0.0.1';
 SQL
-mysql -uroot ammp < "$sql/ammp.sql"
-mysql -uroot ammp_project_1 < "$sql/project.sql"
+for db in ammp:ammp ammp_project_1:project; do
+  if ! mysql -uroot -e "USE ${db%%:*}" 2>/dev/null; then
+    mysql -uroot -e "CREATE DATABASE ${db%%:*} DEFAULT CHARACTER SET utf8mb4"
+    mysql -uroot "${db%%:*}" < "$sql/${db#*:}.sql"
+  fi
+done

@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Starts the AMMP back end (005_ammp) on http://127.0.0.1:8080: services (MariaDB with fresh AMMP
-# databases, Redis), build, then java -jar from 005_ammp, whose working directory holds config/.
+# Starts the AMMP back end (005_ammp) on http://127.0.0.1:8080: services (MariaDB with the AMMP
+# databases, created where missing; Redis), build, then java -jar from 005_ammp, whose working directory holds config/.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash scripts/services.sh

@@ -1,5 +1,6 @@
 package com.fennolor.keel.ammp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -15,6 +16,9 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationContext;
+import org.springframework.core.env.Environment;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -54,6 +58,9 @@ public abstract class AmmpTestBase {
 
     @Autowired
     protected ObjectMapper objectMapper;
+
+    @Autowired
+    protected Environment environment;
 
     /** HTTP client for the running server (relative URLs) */
     @Autowired
@@ -96,5 +103,20 @@ public abstract class AmmpTestBase {
     /** The response body as JSON (UTF-8). */
     protected JsonNode json(MvcResult result) throws Exception {
         return objectMapper.readTree(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    /** A JdbcTemplate on the data source whose settings start with prefix (e.g. spring.datasource.ammp). */
+    protected JdbcTemplate jdbc(String prefix) {
+        return new JdbcTemplate(new DriverManagerDataSource(environment.getProperty(prefix + ".jdbc-url"),
+                environment.getProperty(prefix + ".username"), environment.getProperty(prefix + ".password")));
+    }
+
+    /** POSTs a /mediaData pull as admin and checks that it answers success. */
+    protected void pull(String path, String... params) throws Exception {
+        var request = asAdmin(post("/mediaData/" + path));
+        for (int i = 0; i < params.length; i += 2) {
+            request.param(params[i], params[i + 1]);
+        }
+        assertEquals(0, json(mockMvc.perform(request).andExpect(status().isOk()).andReturn()).path("code").asInt(-1));
     }
 }

@@ -1,7 +1,6 @@
 package com.fennolor.keel.ammp.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -70,7 +69,6 @@ class LoginControllerTest extends AmmpTestBase {
         } finally {
             samlConfig.setUseSAML(false);
         }
-        assertFalse(samlConfig.isUseSAML());
     }
 
     @Test

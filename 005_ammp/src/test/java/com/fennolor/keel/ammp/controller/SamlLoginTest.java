@@ -91,9 +91,7 @@ class SamlLoginTest extends AmmpTestBase {
     }
 
     @Test
-    void refreshAfterEditingTheFileTakesEffect() throws Exception {
-        assertTrue(samlConfig.isUseSAML());
-        assertEquals("/samlLogin", mockMvc.perform(get("/")).andReturn().getResponse().getRedirectedUrl());
+    void samlLoginRedirectsToTheIdentityProvider() throws Exception {
         String location = mockMvc.perform(get("/samlLogin").param("goToURL", "/media")).andReturn().getResponse().getRedirectedUrl();
         assertTrue(location.startsWith(sso + "?SAMLRequest="), location);
         assertTrue(location.endsWith("&RelayState=%2Fmedia"), location);

@@ -88,23 +88,25 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         assertEquals("三方媒体名称", title[0]);
         assertEquals(4, title.length);
 
-        assertCode(0, call(channel("/projectChannel/save", "t5-net-a", "2", "API")));
-        long id = ammp.queryForObject("select id from project_channel where network_name = 't5-net-a'", Long.class);
+        // a stored (platform, name) is updated; the same name for another platform is a row of its own
+        assertCode(0, call(channel("/projectChannel/save", "t5-net-a", "3", "API")));
+        assertCode(0, call(channel("/projectChannel/save", "t5-net-c", "2", "CPI").param("cpiPrice", "1")));
+        long id = ammp.queryForObject("select id from project_channel where network_name = 't5-net-c'", Long.class);
         assertCode(0, upload("/projectChannel/upload", xlsx(title,
-                new Object[] {"t5-net-a", 3, "CPI", "1.5"},
+                new Object[] {"t5-net-a", 2, "CPI", "1.5"},
                 new Object[] {"t5-net-c", "2", "API", null}), "projectId", "1"));
-        Map<String, Object> row = ammp.queryForMap("select * from project_channel where id = ?", id);
-        assertEquals(3, row.get("platform"));
-        assertEquals(150L, ((Number) row.get("cpi_price")).longValue());
-        row = ammp.queryForMap("select * from project_channel where network_name = 't5-net-c'");
+        assertEquals("API", ammp.queryForObject("select cost_acquisition_type from project_channel where id = ?", String.class, id));
+        Map<String, Object> row = ammp.queryForMap("select * from project_channel where network_name = 't5-net-a' and platform = 3");
         assertEquals("API", row.get("cost_acquisition_type"));
+        row = ammp.queryForMap("select * from project_channel where network_name = 't5-net-a' and platform = 2");
+        assertEquals(150L, ((Number) row.get("cpi_price")).longValue());
         assertEquals(USER, row.get("create_user"));
 
         // one bad row refuses the whole file
         assertCode(40125, upload("/projectChannel/upload", xlsx(title,
                 new Object[] {"t5-net-d", "2", "API"}, new Object[] {"t5-net-e", "9", "API"}), "projectId", "1"));
         assertCode(40126, upload("/projectChannel/upload", xlsx(title, new Object[] {"t5-net-d", "2", "CPA"}), "projectId", "1"));
-        assertEquals(2, ammp.queryForObject("select count(*) from project_channel where network_name like 't5-%'", Integer.class));
+        assertEquals(3, ammp.queryForObject("select count(*) from project_channel where network_name like 't5-%'", Integer.class));
     }
 
     private static MockHttpServletRequestBuilder channel(String url, String name, String platform, String type, String... overrides) {
@@ -125,6 +127,17 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
             ammp.update("insert into adv_common_insights (day, media, account_id, campaign_id, adgroup_id, ad_id, country, spend, agent_name)"
                     + " values ('2026-01-02', 't5-m1', ?, 'c', 'g', 'a', ?, ?, ?)", r[0], r[1], Double.valueOf(r[2]), AGENT);
         }
+    }
+
+    /** A return point saved by /agentReturnPoint/save carries a discount only: its rates read as 0. */
+    @Test
+    void costSearchOverSavedReturnPoint() throws Exception {
+        costData();
+        ammp.update("delete from agent_return_point where agent_name = ?", AGENT);
+        assertCode(0, call(form(post("/agentReturnPoint/save"), new String[] {"mediaName", "t5-Media", "agentName", AGENT,
+                "countryCode", "all", "startTime", "2026-01-01", "endTime", "2026-01-31"})));
+        JsonNode row = costSearch().path("advCost").path("list").get(0);
+        assertEquals(120.0, row.path("actualCost").asDouble(), 1e-9);
     }
 
     private JsonNode costSearch() throws Exception {

@@ -1,9 +1,5 @@
 package com.fennolor.keel.ammp.media;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
-
 import com.fennolor.keel.ammp.AmmpTestBase;
 import com.fennolor.keel.stubs.adplatforms.AdPlatformServer;
 
@@ -18,10 +14,8 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.env.Environment;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -51,8 +45,6 @@ public abstract class AdPlatformsTestBase extends AmmpTestBase {
         registry.add("ammp.asa.base-url", () -> "http://127.0.0.1:" + PORT + "/api/v5");
     }
 
-    @Autowired
-    Environment environment;
     @Autowired
     StringRedisTemplate redisTemplate;
 
@@ -85,24 +77,6 @@ public abstract class AdPlatformsTestBase extends AmmpTestBase {
         Files.deleteIfExists(DATA_FILE);
     }
 
-    JdbcTemplate jdbc(String prefix) {
-        return new JdbcTemplate(new DriverManagerDataSource(environment.getProperty(prefix + ".jdbc-url"),
-                environment.getProperty(prefix + ".username"), environment.getProperty(prefix + ".password")));
-    }
-
-    @Autowired com.fennolor.keel.ammp.controller.MediaDataController c;
-    void scratch(String path, String... p) throws Exception {
-        Map<String, java.util.List<String>> m = new java.util.HashMap<>();
-        for (int i = 0; i < p.length; i += 2) m.computeIfAbsent(p[i], k -> new java.util.ArrayList<>()).add(p[i + 1]);
-        Long[] ids = m.containsKey("advertiserIds") ? m.get("advertiserIds").stream().map(Long::valueOf).toArray(Long[]::new) : null;
-        com.fennolor.keel.ammp.db.DynamicDataSource.setCurrentDataSource("ammp");
-        Object r;
-        if (path.equals("appsFlyerData")) r = c.appsFlyerData(m.get("day").get(0), 1, 1);
-        else if (path.equals("reportData")) r = c.reportData(m.get("day").get(0), 1, false, m.get("mediaCode").get(0), "1", ids);
-        else r = c.materialReportData(m.get("day").get(0), 1, m.get("mediaCode").get(0), 1, ids);
-        com.fennolor.keel.ammp.db.DynamicDataSource.setCurrentDataSource("ammp");
-    }
-
     static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -123,17 +97,5 @@ public abstract class AdPlatformsTestBase extends AmmpTestBase {
                 mediaCode, accountId, "{\"accessToken\":\"" + accessToken + "\"}");
         ammp.update("insert into media_advertiser (media_code, advertiser_id, advertiser_name, project_id, agent_name, authorized_account_id, status, create_user) values (?, ?, ?, 1, 'it8-agent', ?, 1, 'it8')",
                 mediaCode, advertiserId, "it8 " + advertiserId, accountId);
-    }
-
-    /**
-     * POSTs a /mediaData pull as admin and checks that it answers success.
-     */
-    void pull(String path, String... params) throws Exception {
-        if (Boolean.getBoolean("it8.direct")) { scratch(path, params); return; }
-        var request = asAdmin(post("/mediaData/" + path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        assertEquals(0, json(mockMvc.perform(request).andExpect(status().isOk()).andReturn()).path("code").asInt(-1));
     }
 }

@@ -15,7 +15,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 /**
  * POST /mediaData/reportData with mediaCode asa: the org's campaigns, their hourly ad-group reports
  * (paged by 1000) clipped to the project's local day (project 1 is UTC+8), summed per ad group
- * into adv_common_insights of ammp_project_1.
+ * and country into adv_common_insights of ammp_project_1.
  */
 @ExtendWith(OutputCaptureExtension.class)
 class AsaReportTest extends AdPlatformsTestBase {
@@ -32,7 +32,7 @@ class AsaReportTest extends AdPlatformsTestBase {
     void reportDataSumsTheLocalDayOverEveryPage() throws Exception {
         seedAdvertiser("asa", "8811", "it8-asa-1", TOKEN);
         List<Map<String, Object>> rows = new ArrayList<>();
-        // 1001 country rows of one ad group: two report pages
+        // 1001 country rows of one ad group: two report pages, one stored row per country
         for (int i = 0; i <= 1000; i++) {
             rows.add(hour(881101, 88110101, String.format("C%04d", i), "2024-05-01 00", "1.00", 10, 1));
         }
@@ -40,6 +40,7 @@ class AsaReportTest extends AdPlatformsTestBase {
         rows.add(hour(881101, 88110101, "C0000", "2024-05-01 16", "70", 1, 1));
         rows.add(hour(881102, 88110201, "US", "2024-04-30 16", "2.50", 5, 2));
         rows.add(hour(881102, 88110201, "US", "2024-05-01 15", "0.25", 1, 0));
+        rows.add(hour(881102, 88110201, "JP", "2024-05-01 03", "4", 3, 1));
         rows.add(hour(881102, 88110202, "US", "2024-05-01 03", "0", 0, 0));
         rows.add(hour(889901, 88990101, "US", "2024-05-01 03", "9", 9, 9));
         writeData(Map.of("asa", Map.of("tokens", Map.of(TOKEN, List.of(8811)),
@@ -49,10 +50,13 @@ class AsaReportTest extends AdPlatformsTestBase {
 
         pull("reportData", "day", DAY, "numMax", "1", "hourData", "false", "mediaCode", "asa", "projectId", "1", "advertiserIds", "8811");
 
+        assertEquals(1001, project.queryForObject("select count(distinct country) from adv_common_insights where adgroup_id = '88110101' and day = ?"
+                + " and campaign_name = 'it8 big' and spend = 1 and impressions = 10 and clicks = 1", Integer.class, DAY));
         assertEquals(List.of(
-                        Map.of("campaign_id", "881101", "campaign_name", "it8 big", "adgroup_id", "88110101", "country", "C0000", "spend", 1001.0, "impressions", 10010, "clicks", 1001, "currency", "USD", "platform", "2"),
+                        Map.of("campaign_id", "881102", "campaign_name", "it8 small", "adgroup_id", "88110201", "country", "JP", "spend", 4.0, "impressions", 3, "clicks", 1, "currency", "USD", "platform", "2"),
                         Map.of("campaign_id", "881102", "campaign_name", "it8 small", "adgroup_id", "88110201", "country", "US", "spend", 2.75, "impressions", 6, "clicks", 2, "currency", "USD", "platform", "2")),
-                project.queryForList("select campaign_id, campaign_name, adgroup_id, country, spend, impressions, clicks, currency, platform from adv_common_insights where account_id = '8811' and day = ? order by adgroup_id", DAY));
+                project.queryForList("select campaign_id, campaign_name, adgroup_id, country, spend, impressions, clicks, currency, platform from adv_common_insights where account_id = '8811' and day = ? and adgroup_id <> '88110101' order by country", DAY));
+        assertEquals(1003, project.queryForObject("select count(*) from adv_common_insights where account_id = '8811' and day = ?", Integer.class, DAY));
     }
 
     @Test

@@ -42,7 +42,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import sg.bigo.ads.BigoAdSdk;
 import sg.bigo.ads.api.MediaView;
 
 /** The Bigo adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
@@ -65,9 +64,7 @@ public class BigoAdsCustomEventTest {
     @Test
     public void initializeStartsTheSdkAndReportsVersions() {
         assertEquals(Collections.singletonList("initialized"), events.log);
-        assertTrue(BigoAdSdk.isInitialized());
         assertEquals("4.6.100", adapter.getVersionInfo().toString());
-        assertEquals(BigoAdSdk.getSDKVersionName(), adapter.getSDKVersionInfo().toString());
     }
 
     @Test

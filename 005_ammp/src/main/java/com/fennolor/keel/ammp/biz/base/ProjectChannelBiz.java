@@ -240,7 +240,7 @@ public class ProjectChannelBiz {
 
     /**
      * Bulk import from .xls/.xlsx. Columns follow excelTitle(): network name, platform, cost type,
-     * CPI price. A row whose network name already exists updates that config; any other row
+     * CPI price. A row whose platform and network name already exist updates that config; any other row
      * inserts a new one. Nothing is written unless every row is valid.
      */
     public Response upload(MultipartFile excelFile, ProjectChannelDTO dto) {
@@ -251,14 +251,11 @@ public class ProjectChannelBiz {
                 log.error("project not exist,mediaId={},dto={}", dto.getProjectId(), dto);
                 return Response.error(StatusCodeEnum.RECORD_NOT_EXIST_ERROR.getCode(), "project not exist");
             }
-            // 1.获取项目已有的渠道配置，按networkName索引，已存在则更新
+            // 1.获取项目已有的渠道配置，按platform和networkName索引（表的唯一键），已存在则更新
             List<ProjectChannelEntity> list = projectChannelService.list(Wrappers.<ProjectChannelEntity>lambdaQuery()
                     .eq(ProjectChannelEntity::getProjectId, dto.getProjectId()));
-            // The map is keyed by network name alone, so an imported row updates the stored config
-            // with that name whatever its platform. When two stored configs share a name, the
-            // later one in the list wins.
             Map<String, ProjectChannelEntity> networkNameMap = list.stream().collect(
-                    Collectors.toMap(ProjectChannelEntity::getNetworkName, e -> e
+                    Collectors.toMap(e -> e.getPlatform() + "_" + e.getNetworkName(), e -> e
                             , (existing, replacement) -> replacement));
             // 2.检查上传文件名是否有效
             String fileName = excelFile.getOriginalFilename();
@@ -338,7 +335,7 @@ public class ProjectChannelBiz {
                 // New entities are not added to the map. A name that appears twice in the file and
                 // is not yet stored therefore produces two inserts, while a stored name is queued
                 // once per row with the last row's values.
-                ProjectChannelEntity projectChannelEntity = networkNameMap.get(networkName);
+                ProjectChannelEntity projectChannelEntity = networkNameMap.get(platform + "_" + networkName);
                 if (projectChannelEntity == null) {
                     projectChannelEntity = new ProjectChannelEntity();
                     projectChannelEntity.setPid(projectEntity.getPid());

@@ -129,7 +129,7 @@ public class AsaDataReportService implements DataReportService {
                 ++offset;
             } while ((long) offset * limit < totalCount);
 
-            Map<Long, AsaAdsInsightsVO> adGroupMap = new HashMap<>();
+            Map<String, AsaAdsInsightsVO> adGroupMap = new HashMap<>();
             List<AsaAdsInsightsVO> adGroupList = new ArrayList<>();
 
             // The window is the project's local day, converted to UTC instants.
@@ -184,9 +184,9 @@ public class AsaDataReportService implements DataReportService {
                     List<Row> rows = dataReportResponse.getData().getReportingDataResponse().getRow();
                     // 统计数据
                     for (Row dataRow : rows) {
-                        // The map is keyed by ad group id only. Rows for further countries of the
-                        // same ad group add to the first bean and keep that bean's country.
-                        AsaAdsInsightsVO bean = adGroupMap.get(dataRow.getMetadata().getAdGroupId());
+                        // 按广告组和国家汇总（请求按 countryOrRegion 分组）
+                        String adGroupKey = dataRow.getMetadata().getAdGroupId() + "_" + dataRow.getMetadata().getCountryOrRegion();
+                        AsaAdsInsightsVO bean = adGroupMap.get(adGroupKey);
                         if (bean == null) {
                             bean = new AsaAdsInsightsVO();
 
@@ -202,7 +202,7 @@ public class AsaDataReportService implements DataReportService {
                             bean.setCountry(dataRow.getMetadata().getCountryOrRegion());
 
                             adGroupList.add(bean);
-                            adGroupMap.put(dataRow.getMetadata().getAdGroupId(), bean);
+                            adGroupMap.put(adGroupKey, bean);
                         }
 
                         for (ExtendedSpendRow extendedSpendRow : dataRow.getGranularity()) {

@@ -1,8 +1,6 @@
 package com.fennolor.keel.ammp.media.google;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fennolor.keel.ammp.AmmpTestBase;
 import com.fennolor.keel.stubs.googleads.GoogleAdsStandIn;
@@ -17,10 +15,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.env.Environment;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -63,8 +59,6 @@ public class GoogleReportPullTest extends AmmpTestBase {
         TRUST_STORE.restore();
     }
 
-    @Autowired
-    Environment environment;
     @Autowired
     StringRedisTemplate redisTemplate;
 
@@ -158,11 +152,6 @@ public class GoogleReportPullTest extends AmmpTestBase {
                 project.queryForList("select distinct advertiser_id from media_material where advertiser_id like ?", IDS));
     }
 
-    JdbcTemplate jdbc(String prefix) {
-        return new JdbcTemplate(new DriverManagerDataSource(environment.getProperty(prefix + ".jdbc-url"),
-                environment.getProperty(prefix + ".username"), environment.getProperty(prefix + ".password")));
-    }
-
     /**
      * An enabled google advertiser of project 1 whose authorized account holds the OAuth client,
      * refresh token and developer token.
@@ -173,13 +162,5 @@ public class GoogleReportPullTest extends AmmpTestBase {
                         + "\",\"developerToken\":\"" + developerToken + "\",\"loginCustomerId\":\"7100000000\"}", "gads");
         ammp.update("insert into media_advertiser (media_code, advertiser_id, advertiser_name, project_id, agent_name, authorized_account_id, status, create_user)"
                 + " values (?, ?, ?, 1, ?, ?, 1, ?)", GOOGLE, advertiserId, "gads " + advertiserId, "gads-agent", accountId, "gads");
-    }
-
-    void pull(String path, String... params) throws Exception {
-        var request = asAdmin(post("/mediaData/" + path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        assertEquals(0, json(mockMvc.perform(request).andExpect(status().isOk()).andReturn()).path("code").asInt(-1));
     }
 }

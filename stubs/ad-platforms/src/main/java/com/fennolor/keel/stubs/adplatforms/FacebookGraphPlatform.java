@@ -6,7 +6,9 @@
  * self-signed certificate for 127.0.0.1 (made by the JDK's keytool at start, kept in a PKCS12
  * file that the caller trusts), on the port of the system property ad-platforms.graph-port (default:
  * a free one). GET /facebook on the plain server tells its address and that file:
- * {"graph_url", "trust_store", "trust_store_password", "trust_store_type"}.
+ * {"graph_url", "trust_store", "trust_store_password", "trust_store_type"}. With the system property
+ * ad-platforms.trust-store, the certificate is also added to that PKCS12 file (password changeit,
+ * made if missing), so that one JVM trusts this and the Google Ads stand-in (which adds its own).
  *
  * Under /v<version> (token in access_token, in the query or, for POST, the multipart form):
  * GET /act_<id>/insights (fields, breakdowns, time_range {"since","until"}, limit, after),
@@ -35,6 +37,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
@@ -86,6 +89,22 @@ class FacebookGraphPlatform extends Platform {
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(keyStore)) {
                 keys.load(in, PASSWORD.toCharArray());
+            }
+            String sharedTrustStore = System.getProperty("ad-platforms.trust-store");
+            if (sharedTrustStore != null) {
+                Path shared = Path.of(sharedTrustStore);
+                KeyStore trust = KeyStore.getInstance("PKCS12");
+                if (Files.exists(shared)) {
+                    try (InputStream in = Files.newInputStream(shared)) {
+                        trust.load(in, "changeit".toCharArray());
+                    }
+                } else {
+                    trust.load(null, null);
+                }
+                trust.setCertificateEntry("facebook-graph", keys.getCertificate("graph"));
+                try (OutputStream out = Files.newOutputStream(shared)) {
+                    trust.store(out, "changeit".toCharArray());
+                }
             }
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagers.init(keys, PASSWORD.toCharArray());

@@ -2,9 +2,9 @@
  * Stand-in for the Google Ads API and its OAuth token endpoint (a plain stand-in: an ad service is
  * not rebuilt here). On 127.0.0.1 it serves
  *  - GoogleAdsService.SearchStream of API v20 over gRPC. The channel is TLS with a certificate made
- *    at start for 127.0.0.1/localhost and written to a trust store file, because the client library
- *    sends OAuth credentials only over a private channel; the caller's JVM trusts that file
- *    (javax.net.ssl.trustStore).
+ *    at start for 127.0.0.1/localhost and added to a trust store file (kept with the certificates it
+ *    already holds, such as the Facebook Graph stand-in's), because the client library sends OAuth
+ *    credentials only over a private channel; the caller's JVM trusts that file (javax.net.ssl.trustStore).
  *  - the OAuth token endpoint (POST /token, grant_type=refresh_token) that google-auth's
  *    UserCredentials calls, over plain HTTP, and its authorization_code grant (AuthorizationCodeGrant).
  * Everything it answers comes from a JSON data file given at start:
@@ -61,6 +61,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 import javax.net.ssl.KeyManagerFactory;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -167,7 +168,13 @@ public class GoogleAdsStandIn implements AutoCloseable {
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, password);
         KeyStore trust = KeyStore.getInstance("PKCS12");
-        trust.load(null, null);
+        if (Files.exists(trustStore) && Files.size(trustStore) > 0) {
+            try (InputStream in = Files.newInputStream(trustStore)) {
+                trust.load(in, password);
+            }
+        } else {
+            trust.load(null, null);
+        }
         trust.setCertificateEntry("google-ads-standin", cert);
         try (OutputStream out = Files.newOutputStream(trustStore)) {
             trust.store(out, password);
