@@ -1,0 +1,6 @@
+// Stand-in for the Blueseasx ad SDK (plain: written from the project's callers, only what they use).
+package com.blueseasx.sdk;
+
+/** A loaded ad of any format. */
+public interface Ad {
+}

@@ -1,0 +1,47 @@
+// Stand-in for the GalviZo ad SDK (plain: written from the project's callers, only what they use).
+package cc.galvizo.android.proxy.api;
+
+import android.content.Context;
+
+/** An interstitial; once loaded, a show plays it through: exposed, then closed. */
+public class ExpressInterstitialAd {
+    private final String placeId;
+    private ExpressInterstitialListener listener;
+    private boolean loaded;
+
+    public ExpressInterstitialAd(Context context, String placeId) {
+        this.placeId = placeId;
+    }
+
+    public void setRequestParameters(RequestParameters parameters) {
+    }
+
+    public void setLoadListener(ExpressInterstitialListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        GalviZoSDK.post(() -> {
+            int code = GalviZoSDK.check(placeId);
+            if (code != 0) {
+                listener.onAdFailed(code, GalviZoSDK.message(code, placeId));
+            } else {
+                loaded = true;
+                listener.onADLoaded();
+                listener.onAdCacheSuccess();
+            }
+        });
+    }
+
+    public void show() {
+        GalviZoSDK.post(() -> {
+            if (!loaded) {
+                listener.onADExposureFailed();
+                return;
+            }
+            loaded = false;
+            listener.onADExposed();
+            listener.onAdClose();
+        });
+    }
+}
