@@ -14,7 +14,9 @@ import com.google.android.gms.ads.mediation.Adapter;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
+import com.google.android.gms.ads.mediation.MediationAppOpenAd;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
+import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
@@ -50,7 +52,7 @@ import java.util.List;
 /**
  * Does the Google Mobile Ads SDK's part for one adapter: creates it by class name, initialises it, loads one
  * format with the server parameter (and shows it if it is full-screen), and prints every callback.
- * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native -Dparameter=JSON
+ * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native|app_open_ad -Dparameter=JSON
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
@@ -125,14 +127,20 @@ public class HostExample {
                             activity, server, new Bundle(), -1), callback);
                 }
                 break;
+            case "app_open_ad":
+                ((Adapter) adapter).loadAppOpenAd(new MediationAppOpenAdConfiguration(
+                        activity, server, new Bundle(), -1), callback);
+                break;
             default:
-                throw new IllegalArgumentException("format: banner, interstitial, rewarded or native");
+                throw new IllegalArgumentException("format: banner, interstitial, rewarded, native or app_open_ad");
         }
         idle();
         if (loaded instanceof MediationInterstitialAd) {
             ((MediationInterstitialAd) loaded).showAd(activity);
         } else if (loaded instanceof MediationRewardedAd) {
             ((MediationRewardedAd) loaded).showAd(activity);
+        } else if (loaded instanceof MediationAppOpenAd) {
+            ((MediationAppOpenAd) loaded).showAd(activity);
         } else if (loaded != null && adapter instanceof CustomEventInterstitial && format.equals("interstitial")) {
             ((CustomEventInterstitial) adapter).showInterstitial();
         }
