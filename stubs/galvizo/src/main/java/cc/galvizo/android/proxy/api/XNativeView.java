@@ -7,7 +7,6 @@ import android.view.View;
 
 /** The media view of a video ad: a solid view; render() plays the video through (start, then completion). */
 public class XNativeView extends View {
-    private NativeResponse nativeResponse;
     private INativeVideoListener listener;
 
     public XNativeView(Context context) {
@@ -16,7 +15,6 @@ public class XNativeView extends View {
     }
 
     public void setNativeItem(NativeResponse nativeResponse) {
-        this.nativeResponse = nativeResponse;
     }
 
     public void setVideoMute(boolean mute) {
@@ -29,10 +27,6 @@ public class XNativeView extends View {
     public void render() {
         GalviZoSDK.post(() -> {
             if (listener == null) {
-                return;
-            }
-            if (nativeResponse == null || nativeResponse.getVideoUrl().isEmpty()) {
-                listener.onError();
                 return;
             }
             listener.onRenderingStart();
