@@ -4,13 +4,14 @@ package cc.galvizo.android.proxy.api;
 import android.content.Context;
 
 import java.util.Collections;
+import java.util.List;
 
 /** Loads native ads: one response made from the request. */
 public class GalviZoNativeManager {
     private final String placeId;
 
     public interface NativeAdListener {
-        void onNativeLoad(java.util.List<NativeResponse> list);
+        void onNativeLoad(List<NativeResponse> list);
 
         void onNativeFail(int errorCode, String msg, NativeResponse response);
 
