@@ -18,7 +18,7 @@ public final class AppOpenCallback extends FullScreenContentCallback {
 
     public final void onAdShowedFullScreenContent() {
         // Static field, shared by all instances; a failed show leaves it unchanged.
-        AppOpen.e = true;
+        AppOpen.isShowing = true;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class AppOpenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Drop the shown ad, clear the showing flag and request a new one.
-        appOpen.a = null;
-        AppOpen.e = false;
-        appOpen.a("F");
+        appOpen.appOpenAd = null;
+        AppOpen.isShowing = false;
+        appOpen.loadAd("F");
     }
 }

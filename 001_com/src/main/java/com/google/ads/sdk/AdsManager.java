@@ -23,16 +23,26 @@ public class AdsManager extends AdHelper {
     }
 
     public void showInterstitialOnSplash(Activity activity, AdCallback callback) {
-
+        __showInterstitialAd_(activity, callback);
     }
 
     public void showInterstitialAd(final Activity activity, final AdCallback callback) {
-
+        __showInterstitialAd_(activity, callback);
     }
 
-    public void showInterstitialAdExtra(final Activity activity, final AdCallback callback) {}
+    /**
+     * Counts the app's clicks and shows the interstitial on every ADS_COUNT-th one.
+     */
+    public void showInterstitialAdExtra(final Activity activity, final AdCallback callback) {
+        if (++CLICK_COUNT % ADS_COUNT == 0) __showInterstitialAd_(activity, callback);
+    }
 
-    public void showOnbackPressAdExtra(final Activity activity, final AdCallback callback) {}
+    /**
+     * Counts the app's back presses and shows the back interstitial on every ADS_BACK_COUNT-th one.
+     */
+    public void showOnbackPressAdExtra(final Activity activity, final AdCallback callback) {
+        if (++ON_BACK_CLICK_COUNT % ADS_BACK_COUNT == 0) __showInterstitialBackAd_(activity, callback);
+    }
 
     private void __loadInterstitialAd(String Domian) {
         __loadInterstitialAd_(Domian);
@@ -51,7 +61,7 @@ public class AdsManager extends AdHelper {
     }
 
     public void showNativeSmall(ViewGroup adContainerNativeSmall, int layout) {
-
+        __showNativeSmallAdsAdmob(adContainerNativeSmall, layout);
     }
 
 }
