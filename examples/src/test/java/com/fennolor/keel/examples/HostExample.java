@@ -3,6 +3,7 @@ package com.fennolor.keel.examples;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -53,6 +55,7 @@ import java.util.List;
  * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native -Dparameter=JSON
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the SDK's part runs in a plain app, not in 001_com's AppManager (the examples' manifest)
 public class HostExample {
     private Object loaded;
 
