@@ -1,6 +1,7 @@
 package com.google.ads.mediation.openwrap;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -8,9 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.VersionInfo;
 import com.google.android.gms.ads.mediation.customevent.CustomEventListener;
+import com.pubmatic.sdk.common.POBAdSize;
 import com.pubmatic.sdk.common.POBError;
+import com.pubmatic.sdk.nativead.POBNativeAdLoader;
 import com.pubmatic.sdk.openwrap.core.POBImpression;
 import com.pubmatic.sdk.openwrap.core.POBRequest;
 
@@ -19,6 +24,8 @@ import com.pubmatic.sdk.openwrap.core.POBRequest;
  * Common utility methods used in custom-event classes are defined here.
  */
 public class AdMobOpenWrapCustomEventUtil {
+
+    private static final String ENABLE_ADAPTER_LOGS_KEY = "enable_adapter_logs";
 
     /**
      * Converts the {@link com.pubmatic.sdk.common.POBError} to {@link com.google.android.gms.ads.AdError}
@@ -122,6 +129,50 @@ public class AdMobOpenWrapCustomEventUtil {
         if (mediationListener != null) {
             mediationListener.onAdFailedToLoad(convertToAdError(openWrapError));
         }
+    }
+
+    /**
+     * Notifies the Google Mobile Ads SDK that the ad has failed to load.
+     * @param loadCallback MediationAdLoadCallback callback to notify failure.
+     * @param openWrapError {@link com.pubmatic.sdk.common.POBError} object.
+     */
+    public static void notifyLoadError(@Nullable MediationAdLoadCallback<?, ?> loadCallback, @NonNull POBError openWrapError) {
+        if (loadCallback != null) {
+            loadCallback.onFailure(convertToAdError(openWrapError));
+        }
+    }
+
+    /**
+     * Sets openWrap native ad loader parameters.
+     * - Adapter logs
+     *
+     * @param nativeAdLoader PubMatic native ad loader.
+     * @param mediationExtra is a Bundle object containing all configurations.
+     */
+    public static void setNativeAdLoaderConfigParameters(@NonNull POBNativeAdLoader nativeAdLoader,
+                                                         @NonNull Bundle mediationExtra) {
+        nativeAdLoader.setLogsEnabled(mediationExtra.getBoolean(ENABLE_ADAPTER_LOGS_KEY));
+    }
+
+    /**
+     * Checks whether the AdMob ad size is one of the OpenWrap banner sizes.
+     * @param adSize AdMob ad size.
+     * @return true for 320x50, 320x100, 300x250, 468x60 and 728x90.
+     */
+    public static boolean isStandardSize(@NonNull AdSize adSize) {
+        POBAdSize size = new POBAdSize(adSize.getWidth(), adSize.getHeight());
+        return size.equals(POBAdSize.BANNER_SIZE_320x50) || size.equals(POBAdSize.BANNER_SIZE_320x100)
+                || size.equals(POBAdSize.BANNER_SIZE_300x250) || size.equals(POBAdSize.BANNER_SIZE_468x60)
+                || size.equals(POBAdSize.BANNER_SIZE_728x90);
+    }
+
+    /**
+     * Checks whether the device is a tablet: its smallest screen width is at least 600dp.
+     * @param context context of the device.
+     * @return true on a tablet.
+     */
+    public static boolean isTablet(@NonNull Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     /**
