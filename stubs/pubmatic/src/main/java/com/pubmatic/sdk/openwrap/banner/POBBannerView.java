@@ -12,7 +12,7 @@ import com.pubmatic.sdk.openwrap.core.POBImpression;
 import com.pubmatic.sdk.openwrap.core.POBRequest;
 
 /**
- * A banner: once loaded, a solid view of the first requested size. Its first showing on screen is the impression;
+ * A banner: once loaded, a solid view of the largest requested size. Its first showing on screen is the impression;
  * a click on it is a click that leaves the app (to the advertiser's page). The stand-in loads once and never refreshes.
  */
 public class POBBannerView extends View {
@@ -70,9 +70,15 @@ public class POBBannerView extends View {
                 listener.onAdFailed(this, new POBError(1001, "No ad size given."));
                 return;
             }
+            POBAdSize size = adSizes[0];
+            for (POBAdSize candidate : adSizes) {
+                if (candidate.getAdWidth() * candidate.getAdHeight() > size.getAdWidth() * size.getAdHeight()) {
+                    size = candidate;
+                }
+            }
             float density = getResources().getDisplayMetrics().density;
-            setLayoutParams(new ViewGroup.LayoutParams(Math.round(adSizes[0].getAdWidth() * density),
-                    Math.round(adSizes[0].getAdHeight() * density)));
+            setLayoutParams(new ViewGroup.LayoutParams(Math.round(size.getAdWidth() * density),
+                    Math.round(size.getAdHeight() * density)));
             setBackgroundColor(Color.rgb(0, 120, 200));
             loaded = true;
             listener.onAdReceived(this);

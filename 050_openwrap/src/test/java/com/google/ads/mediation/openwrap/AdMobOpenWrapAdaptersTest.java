@@ -1,0 +1,239 @@
+package com.google.ads.mediation.openwrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.Adapter;
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
+import com.google.android.gms.ads.mediation.MediationBannerAd;
+import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
+import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationConfiguration;
+import com.google.android.gms.ads.mediation.MediationInterstitialAd;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
+import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationRewardedAd;
+import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
+import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.pubmatic.sdk.common.POBError;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** The OpenWrap adapters as the Google Mobile Ads SDK drives them: initialise, then load and show each format. */
+@RunWith(RobolectricTestRunner.class)
+public class AdMobOpenWrapAdaptersTest {
+    private static final String PLACEMENT = "{\"publisher_id\":\"156276\",\"profile_id\":1165,\"adunit_id\":\"unit-1\"}";
+
+    private final Events events = new Events();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void initializeSucceedsAtOnceAndReportsVersions() {
+        AdMobOpenWrapAdapter adapter = new AdMobOpenWrapRewardedCustomEventAdapter();
+        adapter.initialize(activity, events, Collections.singletonList(
+                new MediationConfiguration(AdFormat.REWARDED, server(PLACEMENT))));
+        assertEquals(List.of("initialized"), events.log);
+        assertEquals("2.0.0", adapter.getVersionInfo().toString());
+        assertEquals("3.0.0", adapter.getSDKVersionInfo().toString());
+    }
+
+    @Test
+    public void bannerLoadsItsViewAndReportsImpressionAndClick() {
+        AdMobOpenWrapBannerCustomEventAdapter adapter = new AdMobOpenWrapBannerCustomEventAdapter();
+        adapter.loadBannerAd(banner(PLACEMENT, AdSize.BANNER), events.callback());
+        idle();
+        View view = ((MediationBannerAd) events.ad).getView();
+        assertEquals(R.id.pubmatic_ad, view.getId());
+        assertEquals(dp(50), view.getLayoutParams().height);
+        activity.setContentView(view);
+        view.performClick();
+        assertEquals(List.of("loaded", "impression", "clicked", "leftApplication"), events.log);
+    }
+
+    @Test
+    public void bannerConvertsOtherSizesOnAPhoneAndFailsWhereNoneFits() {
+        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, new AdSize(400, 120)), events.callback());
+        idle();
+        // 400x120 holds 320x100 (and not 300x250); the phone sizes leave out 468x60 and 728x90.
+        assertEquals(dp(100), ((MediationBannerAd) events.ad).getView().getLayoutParams().height);
+        for (AdSize size : new AdSize[]{new AdSize(250, 50), new AdSize(400, 40)}) {
+            events.log.clear();
+            new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, size), events.callback());
+            idle();
+            // the size error (6001, mapped to 0) comes first; the adapter then also reports missing ad data
+            assertEquals(size.toString(), List.of("failed 0", "failed 1"), events.log);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void bannerConvertsToTabletSizesOnATablet() {
+        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, new AdSize(800, 90)), events.callback());
+        idle();
+        assertEquals(dp(90), ((MediationBannerAd) events.ad).getView().getLayoutParams().height);
+    }
+
+    @Test
+    public void interstitialLoadsShowsOnceAndMapsTheSecondShowsError() {
+        new AdMobOpenWrapInterstitialCustomEventAdapter().loadInterstitialAd(
+                new MediationInterstitialAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.callback());
+        idle();
+        MediationInterstitialAd ad = (MediationInterstitialAd) events.ad;
+        ad.showAd(activity);
+        idle();
+        ad.showAd(activity);
+        idle();
+        assertEquals(List.of("loaded", "opened", "impression", "closed", "showFailed 0"), events.log);
+    }
+
+    @Test
+    public void rewardedLoadsShowsAndRewards() {
+        new AdMobOpenWrapRewardedCustomEventAdapter().loadRewardedAd(
+                new MediationRewardedAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.callback());
+        idle();
+        ((MediationRewardedAd) events.ad).showAd(activity);
+        idle();
+        assertEquals(List.of("loaded", "opened", "impression", "videoStart", "videoComplete", "reward 1 coin",
+                "closed"), events.log);
+    }
+
+    @Test
+    public void nativeMapsTheAssetsAndImagesAndForwardsImpressionAndClick() {
+        new AdMobOpenWrapNativeCustomEventAdapter().loadNativeAd(
+                new MediationNativeAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.callback());
+        idle();
+        UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) events.ad;
+        assertEquals("OpenWrap ad unit-1", mapper.getHeadline());
+        assertEquals("Native ad for ad unit unit-1", mapper.getBody());
+        assertEquals("Install", mapper.getCallToAction());
+        assertEquals(4.5, mapper.getStarRating(), 0);
+        assertEquals("Free", mapper.getPrice());
+        assertEquals("OpenWrap", mapper.getAdvertiser());
+        assertNotNull(mapper.getIcon().getDrawable());
+        assertEquals(1, mapper.getImages().size());
+        assertTrue(mapper.getOverrideClickHandling() && mapper.getOverrideImpressionRecording());
+
+        FrameLayout container = new FrameLayout(activity);
+        TextView headline = new TextView(activity);
+        container.addView(headline);
+        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
+        activity.setContentView(container);
+        headline.performClick();
+        assertEquals(1, headline.getTag());
+        assertEquals(List.of("loaded", "impression", "clicked", "leftApplication"), events.log);
+    }
+
+    @Test
+    public void missingOrNonNumericProfileIdFailsEveryFormat() {
+        for (String parameter : new String[]{"{\"publisher_id\":\"156276\",\"adunit_id\":\"unit-1\"}",
+                "{\"publisher_id\":\"156276\",\"profile_id\":\"abc\",\"adunit_id\":\"unit-1\"}", "not json"}) {
+            events.log.clear();
+            loadEveryFormat(parameter);
+            assertEquals(parameter, Collections.nCopies(4, "failed 1"), events.log);
+            assertEquals(AdMobOpenWrapCustomEventConstants.OPENWRAP_ERROR_DOMAIN, events.error.getDomain());
+        }
+    }
+
+    @Test
+    public void sdkLoadErrorsReachTheHostMappedThroughTheUtil() {
+        loadEveryFormat("{\"publisher_id\":\"\",\"profile_id\":1165,\"adunit_id\":\"unit-1\"}");
+        idle();
+        assertEquals(Collections.nCopies(4, "failed 1"), events.log);
+        assertEquals("OpenWrap", events.error.getDomain());
+        // the other codes of the mapping: no ads, network error, anything else
+        assertEquals(9, AdMobOpenWrapCustomEventUtil.convertToAdError(new POBError(1002, "no ads")).getCode());
+        assertEquals(2, AdMobOpenWrapCustomEventUtil.convertToAdError(new POBError(1003, "network")).getCode());
+        assertEquals(0, AdMobOpenWrapCustomEventUtil.convertToAdError(new POBError(4001, "other")).getCode());
+    }
+
+    private void loadEveryFormat(String parameter) {
+        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(parameter, AdSize.BANNER), events.callback());
+        new AdMobOpenWrapInterstitialCustomEventAdapter().loadInterstitialAd(
+                new MediationInterstitialAdConfiguration(activity, server(parameter), new Bundle(), -1), events.callback());
+        new AdMobOpenWrapRewardedCustomEventAdapter().loadRewardedAd(
+                new MediationRewardedAdConfiguration(activity, server(parameter), new Bundle(), -1), events.callback());
+        new AdMobOpenWrapNativeCustomEventAdapter().loadNativeAd(
+                new MediationNativeAdConfiguration(activity, server(parameter), new Bundle(), -1), events.callback());
+    }
+
+    private MediationBannerAdConfiguration banner(String parameter, AdSize size) {
+        return new MediationBannerAdConfiguration(activity, server(parameter), new Bundle(), -1, size);
+    }
+
+    private static Bundle server(String parameter) {
+        Bundle bundle = new Bundle();
+        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
+        return bundle;
+    }
+
+    private int dp(int dp) {
+        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Stands where the Google Mobile Ads SDK receives the adapters' callbacks, and logs them. */
+    @SuppressWarnings("rawtypes")
+    private static class Events implements InitializationCompleteCallback, MediationAdLoadCallback,
+            MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
+            MediationNativeAdCallback {
+        final List<String> log = new ArrayList<>();
+        Object ad;
+        AdError error;
+
+        @SuppressWarnings("unchecked")
+        <A, C> MediationAdLoadCallback<A, C> callback() { return this; }
+
+        @Override public void onInitializationSucceeded() { log.add("initialized"); }
+        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
+        @Override public Object onSuccess(Object ad) { this.ad = ad; log.add("loaded"); return this; }
+        @Override public void onFailure(AdError error) { this.error = error; log.add("failed " + error.getCode()); }
+        @Override public void onFailure(String message) { log.add("failed " + message); }
+        @Override public void reportAdClicked() { log.add("clicked"); }
+        @Override public void reportAdImpression() { log.add("impression"); }
+        @Override public void onAdOpened() { log.add("opened"); }
+        @Override public void onAdClosed() { log.add("closed"); }
+        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
+        @Override public void onAdFailedToShow(AdError error) { log.add("showFailed " + error.getCode()); }
+        @Override public void onUserEarnedReward() { log.add("reward"); }
+        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount() + " " + item.getType()); }
+        @Override public void onVideoStart() { log.add("videoStart"); }
+        @Override public void onVideoPlay() { log.add("videoPlay"); }
+        @Override public void onVideoPause() { log.add("videoPause"); }
+        @Override public void onVideoComplete() { log.add("videoComplete"); }
+    }
+}
