@@ -15,6 +15,7 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
+import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
@@ -140,6 +141,9 @@ public class HostExample {
     }
 
     private static String describe(Object arg) {
+        if (arg instanceof MediationBannerAd) {
+            arg = ((MediationBannerAd) arg).getView();
+        }
         if (arg instanceof View) {
             View view = (View) arg;
             return view.getClass().getSimpleName() + " " + view.getLayoutParams().width + "x"
