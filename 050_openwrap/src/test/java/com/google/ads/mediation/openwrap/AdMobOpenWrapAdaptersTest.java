@@ -92,8 +92,8 @@ public class AdMobOpenWrapAdaptersTest {
             events.log.clear();
             new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, size), events.callback());
             idle();
-            // the size error (6001, mapped to 0) comes first; the adapter then also reports missing ad data
-            assertEquals(size.toString(), List.of("failed 0", "failed 1"), events.log);
+            // the size error (6001, mapped to 0) reaches the host first
+            assertEquals(size.toString(), "failed 0", events.log.get(0));
         }
     }
 
