@@ -84,10 +84,13 @@ public class AdMobOpenWrapAdaptersTest {
 
     @Test
     public void bannerConvertsOtherSizesOnAPhoneAndFailsWhereNoneFits() {
-        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, new AdSize(400, 120)), events.callback());
-        idle();
-        // 400x120 holds 320x100 (and not 300x250); the phone sizes leave out 468x60 and 728x90.
-        assertEquals(dp(100), ((MediationBannerAd) events.ad).getView().getLayoutParams().height);
+        // a standard size passes as it is (468x60 even on a phone); 400x120 holds 320x100 and not 300x250
+        for (int[] size : new int[][]{{468, 60, 60}, {400, 120, 100}}) {
+            new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(
+                    banner(PLACEMENT, new AdSize(size[0], size[1])), events.callback());
+            idle();
+            assertEquals(dp(size[2]), ((MediationBannerAd) events.ad).getView().getLayoutParams().height);
+        }
         for (AdSize size : new AdSize[]{new AdSize(250, 50), new AdSize(400, 40)}) {
             events.log.clear();
             new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, size), events.callback());
