@@ -160,10 +160,13 @@ public class AdMobOpenWrapCustomEventUtil {
      * @return true for 320x50, 320x100, 300x250, 468x60 and 728x90.
      */
     public static boolean isStandardSize(@NonNull AdSize adSize) {
-        POBAdSize size = new POBAdSize(adSize.getWidth(), adSize.getHeight());
-        return size.equals(POBAdSize.BANNER_SIZE_320x50) || size.equals(POBAdSize.BANNER_SIZE_320x100)
-                || size.equals(POBAdSize.BANNER_SIZE_300x250) || size.equals(POBAdSize.BANNER_SIZE_468x60)
-                || size.equals(POBAdSize.BANNER_SIZE_728x90);
+        for (POBAdSize size : new POBAdSize[]{POBAdSize.BANNER_SIZE_320x50, POBAdSize.BANNER_SIZE_320x100,
+                POBAdSize.BANNER_SIZE_300x250, POBAdSize.BANNER_SIZE_468x60, POBAdSize.BANNER_SIZE_728x90}) {
+            if (size.getAdWidth() == adSize.getWidth() && size.getAdHeight() == adSize.getHeight()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for the PubMatic OpenWrap SDK (plain: written from the project's callers, only what they use).
 package com.pubmatic.sdk.common;
 
-/** A banner size in dp; sizes are equal when width and height are. */
+/** A banner size in dp. */
 public class POBAdSize {
     public static final POBAdSize BANNER_SIZE_320x50 = new POBAdSize(320, 50);
     public static final POBAdSize BANNER_SIZE_320x100 = new POBAdSize(320, 100);
@@ -20,15 +20,6 @@ public class POBAdSize {
     public int getAdWidth() { return adWidth; }
 
     public int getAdHeight() { return adHeight; }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof POBAdSize && ((POBAdSize) other).adWidth == adWidth
-                && ((POBAdSize) other).adHeight == adHeight;
-    }
-
-    @Override
-    public int hashCode() { return adWidth * 31 + adHeight; }
 
     @Override
     public String toString() { return adWidth + "x" + adHeight; }
