@@ -151,6 +151,9 @@ public class HostExample {
     }
 
     private static String describe(Object arg) {
+        if (arg instanceof MediationBannerAd) {
+            arg = ((MediationBannerAd) arg).getView();
+        }
         if (arg instanceof View) {
             View view = (View) arg;
             return view.getClass().getSimpleName() + " " + view.getLayoutParams().width + "x"
