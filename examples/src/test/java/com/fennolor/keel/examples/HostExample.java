@@ -8,6 +8,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.ads.mediation.MediationBannerAdapter;
+import com.google.ads.mediation.MediationBannerListener;
+import com.google.ads.mediation.MediationInterstitialAdapter;
+import com.google.ads.mediation.MediationInterstitialListener;
+import com.google.ads.mediation.MediationServerParameters;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.Adapter;
@@ -37,6 +42,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventNativeListene
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +51,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Does the Google Mobile Ads SDK's part for one adapter: creates it by class name, initialises it, loads one
@@ -69,7 +78,8 @@ public class HostExample {
                 InitializationCompleteCallback.class, MediationAdLoadCallback.class, MediationBannerAdCallback.class,
                 MediationInterstitialAdCallback.class, MediationRewardedAdCallback.class, MediationNativeAdCallback.class,
                 MediationAppOpenAdCallback.class, CustomEventBannerListener.class,
-                CustomEventInterstitialListener.class, CustomEventNativeListener.class}, (proxy, method, args) -> {
+                CustomEventInterstitialListener.class, CustomEventNativeListener.class, MediationBannerListener.class,
+                MediationInterstitialListener.class}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.getName().equals("toString") ? "callbacks" : method.invoke(this, args);
             }
@@ -78,7 +88,7 @@ public class HostExample {
                 shown.add(describe(arg));
             }
             System.out.println("callback " + method.getName() + "(" + String.join(", ", shown) + ")");
-            if (method.getName().equals("onSuccess") || method.getName().equals("onAdLoaded")) {
+            if (method.getName().matches("onSuccess|onAdLoaded|onReceivedAd")) {
                 loaded = args == null ? "" : args[0];
             }
             return method.getName().equals("onSuccess") ? proxy : null;
@@ -86,6 +96,10 @@ public class HostExample {
 
         Object adapter = Class.forName(adapterClass).getDeclaredConstructor().newInstance();
         MediationAdLoadCallback callback = (MediationAdLoadCallback) callbacks;
+        if (adapter instanceof com.google.ads.mediation.MediationAdapter) {
+            runOlderApi((com.google.ads.mediation.MediationAdapter) adapter, format, parameter, activity, callbacks);
+            return;
+        }
         if (adapter instanceof Adapter) {
             Adapter a = (Adapter) adapter;
             System.out.println(adapterClass + " " + a.getVersionInfo() + ", SDK " + a.getSDKVersionInfo());
@@ -139,11 +153,46 @@ public class HostExample {
         idle();
     }
 
+    /** The older AdMob API: server parameters filled by their @Parameter names from the JSON, no extras set. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void runOlderApi(com.google.ads.mediation.MediationAdapter adapter, String format, String parameter,
+                             Activity activity, Object callbacks) throws Exception {
+        MediationServerParameters serverParameters = (MediationServerParameters)
+                adapter.getServerParametersType().getDeclaredConstructor().newInstance();
+        Map<String, String> values = new HashMap<>();
+        JSONObject json = new JSONObject(parameter);
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            values.put(key, json.getString(key));
+        }
+        serverParameters.load(values);
+        System.out.println(adapter.getClass().getName() + " " + adapter.getServerParametersType().getSimpleName()
+                + " " + values + ", extras " + adapter.getAdditionalParametersType().getSimpleName() + ": none");
+        com.google.ads.mediation.MediationAdRequest request =
+                new com.google.ads.mediation.MediationAdRequest(null, null, null, null, false);
+        if (format.equals("banner")) {
+            ((MediationBannerAdapter) adapter).requestBannerAd((MediationBannerListener) callbacks, activity,
+                    serverParameters, new com.google.ads.AdSize(320, 50), request, null);
+        } else {
+            ((MediationInterstitialAdapter) adapter).requestInterstitialAd((MediationInterstitialListener) callbacks,
+                    activity, serverParameters, request, null);
+        }
+        idle();
+        if (loaded != null && format.equals("interstitial")) {
+            ((MediationInterstitialAdapter) adapter).showInterstitial();
+            idle();
+        }
+        adapter.destroy();
+    }
+
     private static String describe(Object arg) {
+        if (arg instanceof MediationBannerAdapter && ((MediationBannerAdapter<?, ?>) arg).getBannerView() != null) {
+            arg = ((MediationBannerAdapter<?, ?>) arg).getBannerView();
+        }
         if (arg instanceof View) {
             View view = (View) arg;
-            return view.getClass().getSimpleName() + " " + view.getLayoutParams().width + "x"
-                    + view.getLayoutParams().height + "px";
+            return view.getLayoutParams() == null ? view.getClass().getSimpleName() : view.getClass().getSimpleName()
+                    + " " + view.getLayoutParams().width + "x" + view.getLayoutParams().height + "px";
         } else if (arg instanceof NativeAdMapper) {
             NativeAdMapper mapper = (NativeAdMapper) arg;
             return "headline=" + mapper.getHeadline() + ", body=" + mapper.getBody()
