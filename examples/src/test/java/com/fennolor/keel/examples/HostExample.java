@@ -186,8 +186,10 @@ public class HostExample {
     }
 
     private static String describe(Object arg) {
-        if (arg instanceof MediationBannerAdapter && ((MediationBannerAdapter<?, ?>) arg).getBannerView() != null) {
-            arg = ((MediationBannerAdapter<?, ?>) arg).getBannerView();
+        if (arg instanceof com.google.ads.mediation.MediationAdapter) {
+            View view = arg instanceof MediationBannerAdapter
+                    ? ((MediationBannerAdapter<?, ?>) arg).getBannerView() : null;
+            arg = view != null ? view : arg.getClass().getSimpleName();
         }
         if (arg instanceof View) {
             View view = (View) arg;
