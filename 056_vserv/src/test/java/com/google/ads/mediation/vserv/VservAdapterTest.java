@@ -37,7 +37,8 @@ import java.util.List;
 public class VservAdapterTest {
     private final Events events = new Events();
     private final VservAdapter adapter = new VservAdapter();
-    private final MediationAdRequest request = new MediationAdRequest(null, AdRequest.Gender.UNKNOWN, null, null, false);
+    private final MediationAdRequest request =
+            new MediationAdRequest(null, AdRequest.Gender.UNKNOWN, null, null, false);
     private Activity activity;
 
     @Before
@@ -97,7 +98,8 @@ public class VservAdapterTest {
     }
 
     private VservAdapterServerParameters parameters(String zoneId) throws Exception {
-        VservAdapterServerParameters parameters = adapter.getServerParametersType().getDeclaredConstructor().newInstance();
+        VservAdapterServerParameters parameters =
+                adapter.getServerParametersType().getDeclaredConstructor().newInstance();
         parameters.load(Collections.singletonMap("ZoneID", zoneId));
         return parameters;
     }
