@@ -18,8 +18,11 @@ import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
+import com.google.android.gms.ads.mediation.MediationAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
@@ -35,8 +38,11 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialL
 import com.google.android.gms.ads.mediation.customevent.CustomEventNative;
 import com.google.android.gms.ads.mediation.customevent.CustomEventNativeListener;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
+import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +56,8 @@ import java.util.List;
 /**
  * Does the Google Mobile Ads SDK's part for one adapter: creates it by class name, initialises it, loads one
  * format with the server parameter (and shows it if it is full-screen), and prints every callback.
+ * The older interstitial and rewarded-video adapter API gets the parameter under "parameter" and, for a JSON
+ * parameter, each of its keys.
  * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native -Dparameter=JSON
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +77,8 @@ public class HostExample {
                 InitializationCompleteCallback.class, MediationAdLoadCallback.class, MediationBannerAdCallback.class,
                 MediationInterstitialAdCallback.class, MediationRewardedAdCallback.class, MediationNativeAdCallback.class,
                 MediationAppOpenAdCallback.class, CustomEventBannerListener.class,
-                CustomEventInterstitialListener.class, CustomEventNativeListener.class}, (proxy, method, args) -> {
+                CustomEventInterstitialListener.class, CustomEventNativeListener.class,
+                MediationInterstitialListener.class, MediationRewardedVideoAdListener.class}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.getName().equals("toString") ? "callbacks" : method.invoke(this, args);
             }
@@ -93,6 +102,11 @@ public class HostExample {
                     new MediationConfiguration(AdFormat.valueOf(format.toUpperCase()), server)));
             idle();
         }
+        if (adapter instanceof MediationAdapter && parameter.startsWith("{")) {
+            // the older adapter API reads each server parameter under its own key: those of a JSON parameter
+            JSONObject json = new JSONObject(parameter);
+            json.keys().forEachRemaining(key -> server.putString(key, json.optString(key)));
+        }
         switch (format) {
             case "banner":
                 if (adapter instanceof CustomEventBanner) {
@@ -104,7 +118,10 @@ public class HostExample {
                 }
                 break;
             case "interstitial":
-                if (adapter instanceof CustomEventInterstitial) {
+                if (adapter instanceof MediationInterstitialAdapter) {
+                    ((MediationInterstitialAdapter) adapter).requestInterstitialAd(activity,
+                            (MediationInterstitialListener) callbacks, server, new MediationAdRequest() {}, null);
+                } else if (adapter instanceof CustomEventInterstitial) {
                     ((CustomEventInterstitial) adapter).requestInterstitialAd(activity,
                             (CustomEventInterstitialListener) callbacks, parameter, new MediationAdRequest() {}, null);
                 } else {
@@ -113,6 +130,13 @@ public class HostExample {
                 }
                 break;
             case "rewarded":
+                if (adapter instanceof MediationRewardedVideoAdAdapter) {
+                    MediationRewardedVideoAdAdapter a = (MediationRewardedVideoAdAdapter) adapter;
+                    a.initialize(activity, new MediationAdRequest() {}, null,
+                            (MediationRewardedVideoAdListener) callbacks, server, null);
+                    a.loadAd(new MediationAdRequest() {}, server, null);
+                    break;
+                }
                 ((Adapter) adapter).loadRewardedAd(new MediationRewardedAdConfiguration(
                         activity, server, new Bundle(), -1), callback);
                 break;
@@ -133,6 +157,10 @@ public class HostExample {
             ((MediationInterstitialAd) loaded).showAd(activity);
         } else if (loaded instanceof MediationRewardedAd) {
             ((MediationRewardedAd) loaded).showAd(activity);
+        } else if (loaded instanceof MediationInterstitialAdapter && format.equals("interstitial")) {
+            ((MediationInterstitialAdapter) loaded).showInterstitial();
+        } else if (loaded instanceof MediationRewardedVideoAdAdapter) {
+            ((MediationRewardedVideoAdAdapter) loaded).showVideo();
         } else if (loaded != null && adapter instanceof CustomEventInterstitial && format.equals("interstitial")) {
             ((CustomEventInterstitial) adapter).showInterstitial();
         }
@@ -148,6 +176,8 @@ public class HostExample {
             NativeAdMapper mapper = (NativeAdMapper) arg;
             return "headline=" + mapper.getHeadline() + ", body=" + mapper.getBody()
                     + ", callToAction=" + mapper.getCallToAction();
+        } else if (arg instanceof MediationAdapter) {
+            return arg.getClass().getSimpleName();
         } else if (arg instanceof RewardItem) {
             return ((RewardItem) arg).getAmount() + " " + ((RewardItem) arg).getType();
         }
