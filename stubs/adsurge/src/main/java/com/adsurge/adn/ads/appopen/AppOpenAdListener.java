@@ -1,0 +1,7 @@
+// Stand-in for the AdSurge SDK (plain: written from the project's callers, only what they use).
+package com.adsurge.adn.ads.appopen;
+
+import com.adsurge.adn.ads.AdListener;
+
+public interface AppOpenAdListener extends AdListener {
+}
