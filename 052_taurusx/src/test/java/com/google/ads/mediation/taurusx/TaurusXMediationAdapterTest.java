@@ -1,0 +1,245 @@
+package com.google.ads.mediation.taurusx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
+import com.google.android.gms.ads.mediation.MediationAppOpenAd;
+import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
+import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationBannerAd;
+import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
+import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationConfiguration;
+import com.google.android.gms.ads.mediation.MediationInterstitialAd;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
+import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationRewardedAd;
+import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
+import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.taurusx.tax.api.TaurusXAds;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** The TaurusX adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
+@RunWith(RobolectricTestRunner.class)
+public class TaurusXMediationAdapterTest {
+    private static final String PID = "{\"pid\":\"p-1\"}";
+
+    private final Events events = new Events();
+    private final TaurusXMediationAdapter adapter = new TaurusXMediationAdapter();
+    private Activity activity;
+
+    @Before
+    public void freshProcess() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The SDK's state is process-wide; an unusable app id leaves it uninitialised, as at a fresh start.
+        TaurusXAds.init(activity, null);
+    }
+
+    @Test
+    public void initializeStartsTheSdkFromTheFirstAppIdAndReportsVersions() {
+        adapter.initialize(activity, events, List.of(configuration("{}"),
+                configuration("{\"appid\":\"app-1\",\"coppa\":1}")));
+        assertEquals(List.of("initialized"), events.log);
+        assertTrue(TaurusXAds.isInitialized());
+        assertEquals("1.16.301", adapter.getVersionInfo().toString());
+        assertEquals("1.16.3", adapter.getSDKVersionInfo().toString());
+    }
+
+    @Test
+    public void initializeFailsWithoutUsableServerParameters() {
+        adapter.initialize(activity, events, Collections.emptyList());
+        adapter.initialize(activity, events, List.of(configuration("{\"pid\":\"p-1\"}")));
+        adapter.initialize(activity, events, List.of(configuration("{}"), configuration("not json")));
+        assertEquals(3, events.log.size());
+        assertEquals("initFailed Missing server parameters.", events.log.get(0));
+        assertEquals("initFailed Missing or empty appid in the server parameters.", events.log.get(1));
+        assertTrue(events.log.get(2), events.log.get(2).startsWith("initFailed Invalid server parameters: "));
+        assertFalse(TaurusXAds.isInitialized());
+    }
+
+    @Test
+    public void loadBeforeInitializeStartsTheSdkFromItsOwnParameterUnlessTold() {
+        adapter.loadInterstitialAd(interstitial("{\"appid\":\"app-1\",\"pid\":\"p-1\",\"check_init\":false}"),
+                events.loads());
+        idle();
+        adapter.loadInterstitialAd(interstitial("{\"appid\":\"app-1\",\"pid\":\"p-1\"}"), events.loads());
+        idle();
+        assertEquals(List.of("failed 1001", "loaded"), events.log);
+        assertEquals(TaurusxCustomEventError.TAURUSX_SDK_ERROR_DOMAIN, events.errors.get(0).getDomain());
+    }
+
+    @Test
+    public void bannerLoadsTheRequestedSizeAndReportsImpressionAndClick() {
+        initialize();
+        adapter.loadBannerAd(new MediationBannerAdConfiguration(activity, server(PID), new Bundle(), -1,
+                new AdSize(300, 250)), events.loads());
+        idle();
+        View view = ((MediationBannerAd) events.ad).getView();
+        assertEquals(250 * activity.getResources().getDisplayMetrics().density, view.getLayoutParams().height, 0.5);
+        activity.setContentView(view);
+        view.performClick();
+        assertEquals(List.of("loaded", "impression", "clicked", "opened", "leftApplication"), events.log);
+    }
+
+    @Test
+    public void interstitialLoadsAndShowsOnce() {
+        initialize();
+        adapter.loadInterstitialAd(interstitial(PID), events.loads());
+        idle();
+        MediationInterstitialAd ad = (MediationInterstitialAd) events.ad;
+        ad.showAd(activity);
+        idle();
+        ad.showAd(activity);
+        assertEquals(List.of("loaded", "opened", "impression", "closed",
+                "showFailed " + TaurusxCustomEventError.ERROR_AD_NOT_READY), events.log);
+    }
+
+    @Test
+    public void rewardedLoadsShowsAndRewards() {
+        initialize();
+        adapter.loadRewardedAd(new MediationRewardedAdConfiguration(activity, server(PID), new Bundle(), -1),
+                events.loads());
+        idle();
+        ((MediationRewardedAd) events.ad).showAd(activity);
+        idle();
+        assertEquals(List.of("loaded", "opened", "impression", "reward 1 reward", "closed"), events.log);
+    }
+
+    @Test
+    public void appOpenLoadsAndShows() {
+        initialize();
+        adapter.loadAppOpenAd(new MediationAppOpenAdConfiguration(activity, server(PID), new Bundle(), -1),
+                events.loads());
+        idle();
+        ((MediationAppOpenAd) events.ad).showAd(activity);
+        idle();
+        assertEquals(List.of("loaded", "opened", "impression", "closed"), events.log);
+    }
+
+    @Test
+    public void nativeMapsTheAdAndForwardsImpressionAndClick() {
+        initialize();
+        adapter.loadNativeAd(new MediationNativeAdConfiguration(activity, server(PID), new Bundle(), -1),
+                events.loads());
+        idle();
+        UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) events.ad;
+        assertEquals("TaurusX ad p-1", mapper.getHeadline());
+        assertEquals("Native ad for pid p-1", mapper.getBody());
+        assertEquals("Learn more", mapper.getCallToAction());
+
+        FrameLayout container = new FrameLayout(activity);
+        TextView headline = new TextView(activity);
+        container.addView(headline);
+        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
+        activity.setContentView(container);
+        headline.performClick();
+        assertTrue(mapper.getOverrideClickHandling() && mapper.getOverrideImpressionRecording());
+        assertEquals(List.of("loaded", "impression", "clicked"), events.log);
+    }
+
+    @Test
+    public void loadsWithoutAUsablePidFailBeforeAskingTheSdk() {
+        initialize();
+        for (String parameter : new String[]{null, "{}", "not json"}) {
+            adapter.loadRewardedAd(new MediationRewardedAdConfiguration(activity, server(parameter), new Bundle(),
+                    -1), events.loads());
+        }
+        assertEquals(List.of("failed " + TaurusxCustomEventError.ERROR_MISSING_SERVER_PARAMETERS,
+                "failed " + TaurusxCustomEventError.ERROR_MISSING_PID,
+                "failed " + TaurusxCustomEventError.ERROR_INVALID_SERVER_PARAMETERS), events.log);
+    }
+
+    @Test
+    public void sdkLoadErrorKeepsTheSdkCodeInItsDomain() {
+        initialize();
+        adapter.loadNativeAd(new MediationNativeAdConfiguration(activity, server("{\"pid\":\"no such pid\"}"),
+                new Bundle(), -1), events.loads());
+        idle();
+        assertEquals(List.of("failed 1002"), events.log);
+        assertEquals(TaurusxCustomEventError.TAURUSX_SDK_ERROR_DOMAIN, events.errors.get(0).getDomain());
+    }
+
+    private void initialize() {
+        adapter.initialize(activity, events, List.of(configuration("{\"appid\":\"app-1\"}")));
+        events.log.clear();
+    }
+
+    private MediationInterstitialAdConfiguration interstitial(String parameter) {
+        return new MediationInterstitialAdConfiguration(activity, server(parameter), new Bundle(), -1);
+    }
+
+    private static MediationConfiguration configuration(String parameter) {
+        return new MediationConfiguration(AdFormat.BANNER, server(parameter));
+    }
+
+    private static Bundle server(String parameter) {
+        Bundle bundle = new Bundle();
+        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
+        return bundle;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Stands where the Google Mobile Ads SDK receives the adapter's callbacks, and logs them. */
+    private static class Events implements InitializationCompleteCallback, MediationBannerAdCallback,
+            MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationAppOpenAdCallback,
+            MediationNativeAdCallback {
+        final List<String> log = new ArrayList<>();
+        final List<AdError> errors = new ArrayList<>();
+        Object ad;
+
+        @SuppressWarnings("unchecked")
+        <A, C> MediationAdLoadCallback<A, C> loads() {
+            return new MediationAdLoadCallback<A, C>() {
+                @Override public C onSuccess(A loaded) { ad = loaded; log.add("loaded"); return (C) Events.this; }
+                @Override public void onFailure(AdError adError) { errors.add(adError); log.add("failed " + adError.getCode()); }
+                @Override public void onFailure(String message) { log.add("failed " + message); }
+            };
+        }
+
+        @Override public void onInitializationSucceeded() { log.add("initialized"); }
+        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
+        @Override public void reportAdClicked() { log.add("clicked"); }
+        @Override public void reportAdImpression() { log.add("impression"); }
+        @Override public void onAdOpened() { log.add("opened"); }
+        @Override public void onAdClosed() { log.add("closed"); }
+        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
+        @Override public void onAdFailedToShow(AdError adError) { log.add("showFailed " + adError.getCode()); }
+        @Override public void onUserEarnedReward() { log.add("reward"); }
+        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount() + " " + item.getType()); }
+        @Override public void onVideoStart() { log.add("videoStart"); }
+        @Override public void onVideoComplete() { log.add("videoComplete"); }
+        @Override public void onVideoPlay() { log.add("videoPlay"); }
+        @Override public void onVideoPause() { log.add("videoPause"); }
+    }
+}
