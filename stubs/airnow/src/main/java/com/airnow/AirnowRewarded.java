@@ -7,13 +7,12 @@ import com.airnow.internal.ads.types.rewarded.AirnowReward;
 
 /** A rewarded video: shown, it starts, then rewards the user (1 "reward") before it completes and closes. */
 public class AirnowRewarded extends AirnowInterstitial {
-    private String userId;
-
     public AirnowRewarded(Context context, String placementName) {
         super(context, placementName);
     }
 
-    public void setUserId(String id) { userId = id; }
+    /** The user a server-side reward callback names; the stand-in has no server side. */
+    public void setUserId(String id) {}
 
     public void setRewardedAdListener(AirnowRewardedAdListener adListener) {
         setInterstitialAdListener(adListener);

@@ -144,6 +144,10 @@ public class HostExample {
                 if (adapter instanceof CustomEventNative) {
                     ((CustomEventNative) adapter).requestNativeAd(activity, (CustomEventNativeListener) callbacks,
                             parameter, nativeRequest(), null);
+                } else if (adapter.getClass().getMethod("loadNativeAdMapper", MediationNativeAdConfiguration.class,
+                        MediationAdLoadCallback.class).getDeclaringClass() != Adapter.class) {
+                    ((Adapter) adapter).loadNativeAdMapper(new MediationNativeAdConfiguration(
+                            activity, server, new Bundle(), -1), callback);
                 } else {
                     ((Adapter) adapter).loadNativeAd(new MediationNativeAdConfiguration(
                             activity, server, new Bundle(), -1), callback);

@@ -21,12 +21,11 @@ public class AppTracker {
     private static final Set<String> cached = new HashSet<>();
     private static AppModuleListener listener;
     private static String apiKey;
-    private static String framework;
 
     private AppTracker() {}
 
+    /** The mediation framework that drives the SDK; the stand-in's modules do not differ by it. */
     public static void setFramework(String name) {
-        framework = name;
     }
 
     public static void setModuleListener(AppModuleListener moduleListener) {

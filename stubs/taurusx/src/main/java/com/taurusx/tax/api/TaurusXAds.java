@@ -5,15 +5,11 @@ import android.content.Context;
 
 /**
  * The SDK's entry: init with an app id of letters, digits, '-' and '_' initialises it at once (another app id
- * leaves it uninitialised); ads load only after it. The consent settings are kept for the session.
+ * leaves it uninitialised); ads load only after it. The channel and consent settings are taken, but the stand-in's
+ * ads do not differ by them.
  */
 public class TaurusXAds {
     private static volatile boolean initialized;
-    private static String channel;
-    private static int ccpaDoNotSell = -1;
-    private static int coppaIsAgeRestrictedUser = -1;
-    private static int gdprDataCollection = -1;
-    private static int lgpdConsent = -1;
 
     private TaurusXAds() {}
 
@@ -25,13 +21,13 @@ public class TaurusXAds {
 
     public static boolean isInitialized() { return initialized; }
 
-    public static void setChannel(String name) { channel = name; }
+    public static void setChannel(String name) {}
 
-    public static void setCCPADoNotSell(int value) { ccpaDoNotSell = value; }
+    public static void setCCPADoNotSell(int value) {}
 
-    public static void setCOPPAIsAgeRestrictedUser(int value) { coppaIsAgeRestrictedUser = value; }
+    public static void setCOPPAIsAgeRestrictedUser(int value) {}
 
-    public static void setGDPRDataCollection(int value) { gdprDataCollection = value; }
+    public static void setGDPRDataCollection(int value) {}
 
-    public static void setLGPDConsent(int value) { lgpdConsent = value; }
+    public static void setLGPDConsent(int value) {}
 }
