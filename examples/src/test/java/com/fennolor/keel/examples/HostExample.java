@@ -134,7 +134,9 @@ public class HostExample {
                     MediationRewardedVideoAdAdapter a = (MediationRewardedVideoAdAdapter) adapter;
                     a.initialize(activity, new MediationAdRequest() {}, null,
                             (MediationRewardedVideoAdListener) callbacks, server, null);
-                    a.loadAd(new MediationAdRequest() {}, server, null);
+                    if (a.isInitialized()) {
+                        a.loadAd(new MediationAdRequest() {}, server, null);
+                    }
                     break;
                 }
                 ((Adapter) adapter).loadRewardedAd(new MediationRewardedAdConfiguration(
