@@ -11,8 +11,6 @@ import android.view.View;
 
 import com.google.ads.mediation.MediationBannerAdapter;
 import com.google.ads.mediation.MediationBannerListener;
-import com.google.ads.mediation.MediationInterstitialAdapter;
-import com.google.ads.mediation.MediationInterstitialListener;
 import com.google.ads.mediation.MediationServerParameters;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
@@ -27,8 +25,11 @@ import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
+import com.google.android.gms.ads.mediation.MediationAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
@@ -44,6 +45,8 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialL
 import com.google.android.gms.ads.mediation.customevent.CustomEventNative;
 import com.google.android.gms.ads.mediation.customevent.CustomEventNativeListener;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
+import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 import org.json.JSONObject;
@@ -64,6 +67,8 @@ import java.util.Map;
 /**
  * Does the Google Mobile Ads SDK's part for one adapter: creates it by class name, initialises it, loads one
  * format with the server parameter (and shows it if it is full-screen), and prints every callback.
+ * The older interstitial and rewarded-video adapter API gets the parameter under "parameter" and, for a JSON
+ * parameter, each of its keys.
  * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native|app_open_ad -Dparameter=JSON
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +90,8 @@ public class HostExample {
                 MediationInterstitialAdCallback.class, MediationRewardedAdCallback.class, MediationNativeAdCallback.class,
                 MediationAppOpenAdCallback.class, CustomEventBannerListener.class,
                 CustomEventInterstitialListener.class, CustomEventNativeListener.class, MediationBannerListener.class,
-                MediationInterstitialListener.class}, (proxy, method, args) -> {
+                com.google.ads.mediation.MediationInterstitialListener.class, MediationInterstitialListener.class,
+                MediationRewardedVideoAdListener.class}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.getName().equals("toString") ? "callbacks" : method.invoke(this, args);
             }
@@ -113,6 +119,11 @@ public class HostExample {
                     new MediationConfiguration(AdFormat.valueOf(format.toUpperCase()), server)));
             idle();
         }
+        if (adapter instanceof MediationAdapter && parameter.startsWith("{")) {
+            // the older adapter API reads each server parameter under its own key: those of a JSON parameter
+            JSONObject json = new JSONObject(parameter);
+            json.keys().forEachRemaining(key -> server.putString(key, json.optString(key)));
+        }
         switch (format) {
             case "banner":
                 if (adapter instanceof CustomEventBanner) {
@@ -124,7 +135,10 @@ public class HostExample {
                 }
                 break;
             case "interstitial":
-                if (adapter instanceof CustomEventInterstitial) {
+                if (adapter instanceof MediationInterstitialAdapter) {
+                    ((MediationInterstitialAdapter) adapter).requestInterstitialAd(activity,
+                            (MediationInterstitialListener) callbacks, server, new MediationAdRequest() {}, null);
+                } else if (adapter instanceof CustomEventInterstitial) {
                     ((CustomEventInterstitial) adapter).requestInterstitialAd(activity,
                             (CustomEventInterstitialListener) callbacks, parameter, new MediationAdRequest() {}, null);
                 } else {
@@ -133,6 +147,15 @@ public class HostExample {
                 }
                 break;
             case "rewarded":
+                if (adapter instanceof MediationRewardedVideoAdAdapter) {
+                    MediationRewardedVideoAdAdapter a = (MediationRewardedVideoAdAdapter) adapter;
+                    a.initialize(activity, new MediationAdRequest() {}, null,
+                            (MediationRewardedVideoAdListener) callbacks, server, null);
+                    if (a.isInitialized()) {
+                        a.loadAd(new MediationAdRequest() {}, server, null);
+                    }
+                    break;
+                }
                 ((Adapter) adapter).loadRewardedAd(new MediationRewardedAdConfiguration(
                         activity, server, new Bundle(), -1), callback);
                 break;
@@ -140,6 +163,10 @@ public class HostExample {
                 if (adapter instanceof CustomEventNative) {
                     ((CustomEventNative) adapter).requestNativeAd(activity, (CustomEventNativeListener) callbacks,
                             parameter, nativeRequest(), null);
+                } else if (adapter.getClass().getMethod("loadNativeAdMapper", MediationNativeAdConfiguration.class,
+                        MediationAdLoadCallback.class).getDeclaringClass() != Adapter.class) {
+                    ((Adapter) adapter).loadNativeAdMapper(new MediationNativeAdConfiguration(
+                            activity, server, new Bundle(), -1), callback);
                 } else {
                     ((Adapter) adapter).loadNativeAd(new MediationNativeAdConfiguration(
                             activity, server, new Bundle(), -1), callback);
@@ -159,6 +186,10 @@ public class HostExample {
             ((MediationRewardedAd) loaded).showAd(activity);
         } else if (loaded instanceof MediationAppOpenAd) {
             ((MediationAppOpenAd) loaded).showAd(activity);
+        } else if (loaded instanceof MediationInterstitialAdapter && format.equals("interstitial")) {
+            ((MediationInterstitialAdapter) loaded).showInterstitial();
+        } else if (loaded instanceof MediationRewardedVideoAdAdapter) {
+            ((MediationRewardedVideoAdAdapter) loaded).showVideo();
         } else if (loaded != null && adapter instanceof CustomEventInterstitial && format.equals("interstitial")) {
             ((CustomEventInterstitial) adapter).showInterstitial();
         }
@@ -186,12 +217,13 @@ public class HostExample {
             ((MediationBannerAdapter) adapter).requestBannerAd((MediationBannerListener) callbacks, activity,
                     serverParameters, new com.google.ads.AdSize(320, 50), request, null);
         } else {
-            ((MediationInterstitialAdapter) adapter).requestInterstitialAd((MediationInterstitialListener) callbacks,
+            ((com.google.ads.mediation.MediationInterstitialAdapter) adapter).requestInterstitialAd(
+                    (com.google.ads.mediation.MediationInterstitialListener) callbacks,
                     activity, serverParameters, request, null);
         }
         idle();
         if (loaded != null && format.equals("interstitial")) {
-            ((MediationInterstitialAdapter) adapter).showInterstitial();
+            ((com.google.ads.mediation.MediationInterstitialAdapter) adapter).showInterstitial();
             idle();
         }
         adapter.destroy();
@@ -213,6 +245,8 @@ public class HostExample {
             NativeAdMapper mapper = (NativeAdMapper) arg;
             return "headline=" + mapper.getHeadline() + ", body=" + mapper.getBody()
                     + ", callToAction=" + mapper.getCallToAction();
+        } else if (arg instanceof MediationAdapter) {
+            return arg.getClass().getSimpleName();
         } else if (arg instanceof RewardItem) {
             return ((RewardItem) arg).getAmount() + " " + ((RewardItem) arg).getType();
         }
