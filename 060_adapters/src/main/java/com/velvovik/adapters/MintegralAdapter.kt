@@ -66,15 +66,15 @@ class MintegralAdapter : MediationAdapter("Mintegral"), SDKInitStatusListener, R
 
     // region Network Info
 
-    override fun getVersionAndVerify(): String {
+    override val versionAndVerify: String get() {
         return getConstValue("com.mbridge.msdk.out.MBConfiguration", "SDK_VERSION")
     }
 
-    override fun getRequiredVersion(): String = "MAL_16.5.31"
+    override val requiredVersion: String get() = "MAL_16.5.31"
 
-    override fun getAdapterVersion(): String = "16.5.31.0"
+    override val adapterVersion: String get() = "16.5.31.0"
 
-    override fun getNetworkClass() = MBCommonActivity::class
+    override val networkClass get() = MBCommonActivity::class
 
     override fun prepareSettings(info: MediationInfo) {
         // Settings are read only while a credential is missing. Current values are the defaults,
@@ -124,7 +124,7 @@ class MintegralAdapter : MediationAdapter("Mintegral"), SDKInitStatusListener, R
         super.migrateToMediation(network, adType, info)
     }
 
-    fun onDebugModeChanged(enabled: Boolean) {
+    override fun onDebugModeChanged(enabled: Boolean) {
         MBridgeConstans.DEBUG = enabled
     }
 

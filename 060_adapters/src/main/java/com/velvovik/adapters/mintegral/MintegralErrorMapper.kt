@@ -65,3 +65,6 @@ internal object MintegralErrorMapper {
             }
     }
 }
+
+/** The agents' form of the mapping: the SDK's error message as a bidding error. */
+internal fun String?.toBiddingError(): BiddingError = MintegralErrorMapper.toBiddingError(this)

@@ -32,9 +32,9 @@ class MintegralInterstitialAgent(
         }
     }
 
-    override fun isAdCached(): Boolean {
+    override val isAdCached: Boolean get() {
         // Also false after disposeAd, which clears the handler.
-        return super.isAdCached() && adObject != null
+        return super.isAdCached && adObject != null
     }
 
     override fun showAd(activity: Activity) {
