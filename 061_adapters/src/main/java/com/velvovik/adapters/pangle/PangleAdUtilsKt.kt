@@ -47,3 +47,13 @@ internal fun isRecoverableErrorCode(code: Int): Boolean {
             || code in -10..-3
             || code in 101..109
 }
+
+// The agents' and the adapter's forms of the helpers above.
+@JvmName("validateLoadedAdOf")
+internal fun MediationAgent.validateLoadedAd(ad: PangleAd?): Boolean = validateLoadedAd(this, ad)
+
+@JvmName("handleErrorCodeOf")
+internal fun MediationAgent.handleErrorCode(code: Int, message: String?) = handleErrorCode(this, code, message)
+
+@JvmName("isRecoverableErrorCodeOf")
+internal fun Int.isRecoverableErrorCode(): Boolean = isRecoverableErrorCode(this)

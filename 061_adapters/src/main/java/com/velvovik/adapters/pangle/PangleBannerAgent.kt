@@ -15,8 +15,8 @@ class PangleBannerAgent(slotId: String) : MediationBannerAgent(slotId),
     /**
      * This stays null until a PAGBannerAd is loaded, and again after disposeAd.
      */
-    override val view: View?
-        get() = (ad as? PAGBannerAd)?.bannerView
+    override fun getView(): View? =
+        (ad as? PAGBannerAd)?.bannerView
 
     private var bannerAd: PangleAd? = null
 

@@ -34,8 +34,8 @@ internal class PangleRewardedAgent(slotId: String)
     /**
      * Also requires a stored ad, which disposeAd clears.
      */
-    override fun isAdCached(): Boolean {
-        return super.isAdCached() && ad != null
+    override val isAdCached: Boolean get() {
+        return super.isAdCached && ad != null
     }
 
     override fun showAd(activity: Activity) {

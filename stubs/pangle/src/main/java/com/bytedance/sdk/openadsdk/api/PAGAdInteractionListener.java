@@ -1,0 +1,10 @@
+// Stand-in for the Pangle SDK (plain: written from the project's callers, only what they use).
+package com.bytedance.sdk.openadsdk.api;
+
+public interface PAGAdInteractionListener {
+    void onAdShowed();
+
+    void onAdClicked();
+
+    void onAdDismissed();
+}

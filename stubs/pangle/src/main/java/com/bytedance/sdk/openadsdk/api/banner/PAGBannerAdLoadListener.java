@@ -1,0 +1,7 @@
+// Stand-in for the Pangle SDK (plain: written from the project's callers, only what they use).
+package com.bytedance.sdk.openadsdk.api.banner;
+
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
+
+public interface PAGBannerAdLoadListener extends PAGLoadListener<PAGBannerAd> {
+}

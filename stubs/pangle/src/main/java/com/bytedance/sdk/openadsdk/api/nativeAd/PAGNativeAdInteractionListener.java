@@ -1,0 +1,7 @@
+// Stand-in for the Pangle SDK (plain: written from the project's callers, only what they use).
+package com.bytedance.sdk.openadsdk.api.nativeAd;
+
+import com.bytedance.sdk.openadsdk.api.PAGAdInteractionListener;
+
+public interface PAGNativeAdInteractionListener extends PAGAdInteractionListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle SDK (plain: written from the project's callers, only what they use).
+package com.bytedance.sdk.openadsdk.api.nativeAd;
+
+public class PAGNativeRequest {
+}
