@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.cleversolutions.ads.AdSize
+import com.velvovik.sdk.base.CASHandler
 import com.velvovik.sdk.nativead.CASNativeView
 import kotlin.math.roundToInt
 
@@ -54,7 +55,8 @@ abstract class MediationNativeAdContent {
 
     /**
      * Draws the ad as a banner of the given size (icon, headline, body, media, call to action, ad choices)
-     * and hands the view to trackView; null when the content can no longer be tracked.
+     * and hands the view to trackView. This ends the agent's load: loaded once the caller holds the view,
+     * or failed (and null) when the content can no longer be tracked.
      */
     fun loadAdToView(agent: MediationBannerAgent, size: AdSize): View? {
         val context = agent.context
@@ -79,9 +81,10 @@ abstract class MediationNativeAdContent {
         view.clickableViews.add(action)
         return try {
             trackView(view)
+            CASHandler.main { agent.onAdLoaded() }
             view
         } catch (e: Throwable) {
-            agent.warning("Native ad not shown: $e")
+            agent.onAdFailedToLoad("Native ad not shown: $e", 0)
             null
         }
     }
