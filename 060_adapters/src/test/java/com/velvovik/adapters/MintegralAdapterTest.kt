@@ -11,11 +11,13 @@ import com.mbridge.msdk.out.MBridgeSDKFactory
 import com.velvovik.adapters.mintegral.MintegralErrorMapper
 import com.velvovik.mediation.AdsSettings
 import com.velvovik.mediation.ContextService
+import com.velvovik.mediation.InitListener
 import com.velvovik.mediation.MediationAgent
 import com.velvovik.mediation.MediationBannerAgent
 import com.velvovik.mediation.MediationInfo
 import com.velvovik.mediation.MediationPrivacy
 import com.velvovik.mediation.bidding.AuctionNotice
+import com.velvovik.mediation.bidding.BidListener
 import com.velvovik.mediation.bidding.BidRequest
 import com.velvovik.mediation.bidding.BiddingUnit
 import com.velvovik.sdk.nativead.CASNativeView
@@ -50,7 +52,7 @@ class MintegralAdapterTest {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         contextService = ContextService(activity, activity)
         adapter.contextService = contextService
-        adapter.initListener = com.velvovik.mediation.InitListener { _, error -> log.add(if (error == null) "initialized" else "initialized $error") }
+        adapter.initListener = InitListener { _, error -> log.add(if (error == null) "initialized" else "initialized $error") }
     }
 
     @Test
@@ -224,7 +226,7 @@ class MintegralAdapterTest {
         idle()
         val unit = adapter.initBidding(type, info, size)!!
         unit.contextService = contextService
-        unit.listener = com.velvovik.mediation.bidding.BidListener { _, error -> log.add(if (error == null) "bid" else "bid $error") }
+        unit.listener = BidListener { _, error -> log.add(if (error == null) "bid" else "bid $error") }
         return unit
     }
 
