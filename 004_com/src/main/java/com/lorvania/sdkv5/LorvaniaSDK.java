@@ -116,7 +116,7 @@ public final class LorvaniaSDK implements View.OnClickListener {
         AppEventsLogger.activateApp(activity.getApplication());
 
         // init api client
-        apiClient = LorvaniaSdk.getInstance().init2(this.activity);
+        apiClient = LorvaniaSdk.getInstance().init(this.activity);
 
         // With session keeping off, every stored value is wiped, adsId included, so the
         // advertising ID is fetched again on each configure.
@@ -167,8 +167,8 @@ public final class LorvaniaSDK implements View.OnClickListener {
     final void loadConfig(String adsId) {
         // get gg config
         final ActiveApi activeApi = apiClient.activeApi;
-        apiClient.reportActive(adsId, "load");
-        activeApi.active().enqueue(new ApiCallback<ResponseBody>() {
+        apiClient.buildPayload(adsId, "load");
+        activeApi.reportActive().enqueue(new ApiCallback<ResponseBody>() {
             @Override
             public void handleResponse(Response<ResponseBody> response) {
 

@@ -95,6 +95,21 @@ public class LorvaniaSdk {
   }
 
   /**
+   * The API address in the manifest meta-data of that name, so that a run can point it elsewhere; the given
+   * default where the meta-data has none.
+   */
+  public static String getApiUrl(Context context, String name, String defaultUrl) {
+    try {
+      Bundle bundle = context.getPackageManager()
+          .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+      String url = bundle == null ? null : bundle.getString(name);
+      return url == null ? defaultUrl : url;
+    } catch (PackageManager.NameNotFoundException e) {
+      return defaultUrl;
+    }
+  }
+
+  /**
    * Reads the required com.gmo.apiKey manifest meta-data. If it is absent, this throws
    * IllegalArgumentException instead of returning an empty value.
    */
@@ -190,7 +205,7 @@ public class LorvaniaSdk {
   public final LorvaniaSdk init(Context context) {
     this.context = context;
     if (retrofit == null) {
-      retrofit = new Retrofit.Builder().baseUrl("https://test.api.news.example")
+      retrofit = new Retrofit.Builder().baseUrl(getApiUrl(context, "com.gmo.activeUrl", "https://test.api.news.example"))
           .client(createHttpClient(context, -1)).build();
       activeApi = retrofit.create(ActiveApi.class);
     }
@@ -216,7 +231,7 @@ public class LorvaniaSdk {
    * R.raw.apikeystore. The callback runs when the request completes.
    */
   public final void loginGoogle(ApiCallback<ResponseBody> callback) {
-    GameApi gameApi = new Retrofit.Builder().baseUrl("https://api.example")
+    GameApi gameApi = new Retrofit.Builder().baseUrl(getApiUrl(context, "com.gmo.gameUrl", "https://api.example"))
         .client(createHttpClient(context, R.raw.apikeystore)).build()
         .create(GameApi.class);
 
@@ -224,19 +239,19 @@ public class LorvaniaSdk {
     String deviceName = DeviceInfo.deviceInfo;
     String version = SdkUtils.getVersionName(context);
     String pid = preferences.getString("pid", null);
-    Call<ResponseBody> call = gameApi.loginGoogle();
+    Call<ResponseBody> call = gameApi.loginGoogle(uid, deviceName, version, pid);
     call.enqueue(callback);
   }
 
   /**
-   * Uses the same per-call client setup as loginGoogle.
+   * Uses the same per-call client setup as loginGoogle. data is the JSON of the profile fields to change.
    */
-  public final void updateProfile(ApiCallback<ResponseBody> callback) {
-    GameApi gameApi = new Retrofit.Builder().baseUrl("https://api.example")
+  public final void updateProfile(String accessToken, String data, ApiCallback<ResponseBody> callback) {
+    GameApi gameApi = new Retrofit.Builder().baseUrl(getApiUrl(context, "com.gmo.gameUrl", "https://api.example"))
         .client(createHttpClient(context, R.raw.apikeystore)).build().create(GameApi.class);
 
     String userId = SdkUtils.getOrCreateUid(preferences);
-    Call<ResponseBody> call = gameApi.updateProfile();
+    Call<ResponseBody> call = gameApi.updateProfile(accessToken, userId, data);
     call.enqueue(callback);
   }
 

@@ -105,7 +105,7 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
         // Attached once here, in onCreate, before any help-menu link can open a tab.
         tabsHelper = CustomTabsHelperFragment.attachTo(this);
         customTabsIntent = new CustomTabsIntent.Builder().enableUrlBarHiding().setToolbarColor(ContextCompat.getColor(context, R.color.blue)).setShowTitle(false).build();
-        apiManager = LorvaniaSdk.getInstance().initialize(context);
+        apiManager = LorvaniaSdk.getInstance().init(context);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
     public final void loadData()
     {
         LorvaniaSdk apiManager = this.apiManager;
-        preferences.getString("accessToken", "");
+        String accessToken = preferences.getString("accessToken", "");
 
         ApiCallback<ResponseBody> callback = new ApiCallback<ResponseBody>()
         {
@@ -158,9 +158,9 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
 
         // A new Retrofit instance and client are built, using the raw keystore resource, every
         // time data loads.
-        new Retrofit.Builder().baseUrl("https://api.sdk-provider.example")
-                .client(LorvaniaSdk.createClient(apiManager.context, R.raw.apikeystore)).build()
-                .create(GameApi.class).getUserInfo().enqueue(callback);
+        new Retrofit.Builder().baseUrl(LorvaniaSdk.getApiUrl(context, "com.gmo.userInfoUrl", "https://api.sdk-provider.example"))
+                .client(LorvaniaSdk.createHttpClient(apiManager.context, R.raw.apikeystore)).build()
+                .create(GameApi.class).getUserInfo(accessToken).enqueue(callback);
     }
 
     @Nullable
@@ -251,10 +251,10 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
                             try {
                                 requestObject.put("password", newPassField.getText().toString());
                                 LorvaniaSdk sdk = apiManager;
-                                preferences.getString("accessToken", "");
-                                requestObject.toString();
+                                String accessToken = preferences.getString("accessToken", "");
+                                String data = requestObject.toString();
                                 oldPassField.getText().toString();
-                                sdk.updateUserInfo(new ApiCallback<ResponseBody>() {
+                                sdk.updateProfile(accessToken, data, new ApiCallback<ResponseBody>() {
                                     @Override
                                     public void handleResponse(Response<ResponseBody> response) {
                                         // The progress dialog closes on any response. The password
@@ -390,9 +390,9 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
                 }
 
                 LorvaniaSdk sdk = apiManager;
-                preferences.getString("accessToken", "");
-                objData.toString();
-                sdk.updateUserInfo(new ApiCallback<ResponseBody>() {
+                String accessToken = preferences.getString("accessToken", "");
+                String data = objData.toString();
+                sdk.updateProfile(accessToken, data, new ApiCallback<ResponseBody>() {
                     @Override
                     public void handleResponse(Response<ResponseBody> response) {
                         dialog.dismiss();

@@ -1,0 +1,16 @@
+// Stand-in for the Android support library (plain: written from the project's callers, only what they use).
+package android.support.v4.app;
+
+import android.app.Activity;
+
+/** An activity that holds support fragments. */
+public class FragmentActivity extends Activity {
+    private FragmentManager fragmentManager;
+
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new FragmentManager(this);
+        }
+        return fragmentManager;
+    }
+}
