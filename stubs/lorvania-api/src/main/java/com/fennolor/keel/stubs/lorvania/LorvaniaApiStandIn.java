@@ -60,9 +60,9 @@ public final class LorvaniaApiStandIn {
         appSettings.addProperty("title", 1);
         appSettings.addProperty("afAppid", "");
         appSettings.addProperty("afKey", "");
-        appSettings.addProperty("ggConversionID", "");
-        appSettings.addProperty("ggConversionLabel", "");
-        appSettings.addProperty("ggConversionValue", "");
+        appSettings.addProperty("ggConversionID", "1000001");
+        appSettings.addProperty("ggConversionLabel", "sdk_active");
+        appSettings.addProperty("ggConversionValue", "0");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
