@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lorvania.sdkv5.ui.BaseActivity;
 
@@ -12,9 +14,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Entry screen's tabs and its Login tab's checks and answers. */
+/** The Entry screen: its tabs, logo and close button, and its Login tab's checks and answers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
     @Rule
@@ -50,12 +53,19 @@ public class LoginFragmentTest {
     }
 
     @Test
+    public void theLogoShowsOnlyInLandscape() {
+        assertEquals(View.GONE, StandInApi.open("Entry").findViewById(R.id.com_lorvania_logo).getVisibility());
+        RuntimeEnvironment.setQualifiers("+land");
+        assertEquals(View.VISIBLE, StandInApi.open("Entry").findViewById(R.id.com_lorvania_logo).getVisibility());
+    }
+
+    @Test
     public void theTabsSwitchBetweenLoginAndRegisterAndCloseEndsTheScreen() {
         BaseActivity entry = StandInApi.open("Entry");
         View login = entry.findViewById(R.id.com_lorvania_edit_username);
         assertTrue(login.isShown());
-        android.view.ViewGroup tabs = entry.findViewById(R.id.com_lorvania_tabs);
-        assertEquals(entry.getString(R.string.com_lorvania_register), ((android.widget.TextView) tabs.getChildAt(1)).getText().toString());
+        ViewGroup tabs = entry.findViewById(R.id.com_lorvania_tabs);
+        assertEquals(entry.getString(R.string.com_lorvania_register), ((TextView) tabs.getChildAt(1)).getText().toString());
         tabs.getChildAt(1).performClick();
         assertFalse(login.isShown());
         tabs.getChildAt(0).performClick();

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lorvania.sdkv5.model.LorvaniaLoginResult;
 import com.lorvania.sdkv5.ui.BaseActivity;
@@ -26,6 +27,7 @@ import org.simple.eventbus.EventBus;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -96,7 +98,7 @@ public class LorvaniaSDKTest {
         assertNull(configure());
         assertEquals(Collections.singletonList("login keeper 7 k@example.com"), callbacks);
         SatelliteMenu menu = menu();
-        assertEquals("keeper", ((android.widget.TextView) menu.getChildAt(0)).getText().toString());
+        assertEquals("keeper", ((TextView) menu.getChildAt(0)).getText().toString());
         menu.getChildAt(0).performClick();
         menu.getChildAt(2).performClick();
         Intent userInfo = shadowOf(game).getNextStartedActivity();
@@ -118,6 +120,19 @@ public class LorvaniaSDKTest {
         LorvaniaSDK.getInstance().setAutoShowLoginDialog(false);
         assertNull(configure());
         assertEquals(Collections.singletonList("init"), callbacks);
+    }
+
+    @Test
+    public void showLoginOpensTheEntryScreenWithoutASessionAndReportsAStoredOne() throws Exception {
+        LorvaniaSDK.getInstance().setAutoShowLoginDialog(false);
+        assertNull(configure());
+        LorvaniaSDK.getInstance().showLogin();
+        assertEquals("Entry", shadowOf(game).getNextStartedActivity().getStringExtra("fragment"));
+        StandInApi.sessionPreferences().edit().putBoolean("isLogin", true).putString("userId", "7")
+                .putString("userName", "keeper").putString("userEmail", "k@example.com").apply();
+        LorvaniaSDK.getInstance().showLogin();
+        assertNull(shadowOf(game).getNextStartedActivity());
+        assertEquals(Arrays.asList("init", "login keeper 7 k@example.com"), callbacks);
     }
 
     @Test
