@@ -36,8 +36,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Plays a game's part for the Lorvania SDK (004_com): the game's activity calls LorvaniaSDK.configure against the
- * API stand-in (started here, with the user given); on a fresh install the SDK opens its Entry screen, where the
- * user logs in on the Login tab. It prints the callbacks and the session the SDK stored, and keeps the app's
+ * API stand-in (started here, with the user "player", password "secret"); on a fresh install the SDK opens its
+ * Entry screen, where the user name and password given are typed on the Login tab. It prints the callbacks and the session the SDK stored, and keeps the app's
  * preferences in target/lorvania-example, so that the next run starts from that session.
  * Run: mvn -q -pl examples -am test -Dtest=LorvaniaExample [-Duser=player -Dpassword=secret -Dport=0]
  */
@@ -53,7 +53,7 @@ public class LorvaniaExample {
         String user = System.getProperty("user", "player");
         String password = System.getProperty("password", "secret");
         LorvaniaApiStandIn api = LorvaniaApiStandIn.start(Integer.getInteger("port", 0));
-        api.addUser(user, password, user + "@example.com", "0901234567");
+        api.addUser("player", "secret", "player@example.com", "0901234567");
         // The game's manifest points the SDK's API settings at the stand-in.
         Application app = RuntimeEnvironment.getApplication();
         Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
