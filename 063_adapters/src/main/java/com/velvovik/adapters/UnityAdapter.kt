@@ -52,9 +52,8 @@ class UnityAdapter : MediationAdapter("Unity"),
     override val adapterVersion: String
         get() = "4.8.0.1"
 
-    override fun getNetworkClass(): KClass<*> {
-        return AdUnitActivity::class
-    }
+    override val networkClass: KClass<*>
+        get() = AdUnitActivity::class
 
     override fun prepareSettings(info: MediationInfo) {
         // A GameID from settings is used only when no app ID is already set.
