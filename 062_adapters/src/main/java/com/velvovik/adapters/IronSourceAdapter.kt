@@ -99,6 +99,7 @@ class IronSourceAdapter : MediationAdapter("IronSource"),
         else contextService.activityOrNull
         val application = contextService.application
         onDebugModeChanged(settings.debugMode)
+        IronSource.setLogListener(this)
         if (userID.isNotEmpty()) IronSource.setUserId(userID)
         onUserPrivacyChanged(privacySettings)
 

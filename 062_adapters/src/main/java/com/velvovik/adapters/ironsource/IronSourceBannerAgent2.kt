@@ -71,7 +71,7 @@ class IronSourceBannerAgent2(id: String) : MediationBannerAgent(id), LevelPlayBa
      * A banner serves one impression. The layout is then destroyed and the agent reports itself as
      * no longer loaded, so it must be requested again.
      */
-    fun impressionComplete() {
+    override fun impressionComplete() {
         destroyBanner()
         onAdFailedToLoad("Impression done", 1001, 0)
     }

@@ -13,10 +13,11 @@ internal class IronSourceBiddingUnit(type: Int, data: MediationInfo, placementId
     /**
      * Cached only when both the base state and the current agent report cached.
      */
-    override fun isAdCached(): Boolean {
-        val agent = agent
-        return super.isAdCached() && agent != null && agent.isAdCached()
-    }
+    override val isAdCached: Boolean
+        get() {
+            val agent = agent
+            return super.isAdCached && agent != null && agent.isAdCached()
+        }
 
     override fun initAgent() = agent!!
 
@@ -28,7 +29,7 @@ internal class IronSourceBiddingUnit(type: Int, data: MediationInfo, placementId
         demandSource = "IronSource"
         val agent: MediationAgent
         when (type) {
-            1 -> agent = BiddingBannerAgent(placementId)
+            1 -> agent = IronSourceBannerAgent2(placementId)
             2 -> agent = InterstitialAgent(placementId)
             4 -> agent = RewardedAgent(placementId)
             else -> throw NotImplementedError()

@@ -97,3 +97,8 @@ object IronSourceHelper {
         else -> ISBannerSize.BANNER
     }
 }
+
+// The agents' forms of the helpers above.
+internal fun MediationAgent.reportLoadError(error: IronSourceError?) = IronSourceHelper.reportLoadError(this, error)
+
+internal fun MediationBannerAgent.toBannerSize(): ISBannerSize = IronSourceHelper.toBannerSize(this)
