@@ -3,6 +3,7 @@ package com.velvovik.adapters
 import android.app.Activity
 import android.os.Looper
 import com.cleversolutions.ads.AdSize
+import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.velvovik.adapters.ironsource.InterstitialAgent
 import com.velvovik.adapters.ironsource.IronSourceHelper
@@ -12,6 +13,7 @@ import com.velvovik.mediation.InitListener
 import com.velvovik.mediation.MediationAgent
 import com.velvovik.mediation.MediationBannerAgent
 import com.velvovik.mediation.MediationInfo
+import com.velvovik.mediation.MediationPrivacy
 import com.velvovik.mediation.bidding.BidListener
 import com.velvovik.mediation.bidding.BidRequest
 import com.velvovik.mediation.bidding.BiddingUnit
@@ -96,6 +98,18 @@ class IronSourceAdapterTest {
         // Bidding keys alone make no demand-only listener: the host must not ask for waterfall agents.
         val adapter = start(bidding)
         assertThrows(NullPointerException::class.java) { adapter.initInterstitial(bidding) }
+    }
+
+    @Test
+    fun privacyGoesToTheSdkAsMetaData() {
+        val adapter = IronSourceAdapter()
+        adapter.privacySettings = MediationPrivacy(isOutSaleCCPA = true, isAppliesCOPPA = false)
+        adapter.contextService = contextService
+        adapter.prepareSettings(waterfall)
+        adapter.initMain()
+        assertEquals("true", IronSource.getMetaData("do_not_sell"))
+        assertEquals("false", IronSource.getMetaData("is_child_directed"))
+        assertEquals("false", IronSource.getMetaData("LevelPlay_Child_Directed"))
     }
 
     @Test

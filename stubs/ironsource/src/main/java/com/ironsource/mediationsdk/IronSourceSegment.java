@@ -14,11 +14,4 @@ public class IronSourceSegment {
         this.gender = gender;
     }
 
-    public int getAge() {
-        return age;
-    }
-
-    public String getGender() {
-        return gender;
-    }
 }
