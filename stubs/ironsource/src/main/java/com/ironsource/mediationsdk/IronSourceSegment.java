@@ -13,5 +13,4 @@ public class IronSourceSegment {
     public void setGender(String gender) {
         this.gender = gender;
     }
-
 }
