@@ -3,9 +3,11 @@ package com.fennolor.keel.examples;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import com.cleversolutions.ads.AdFormat;
 import com.cleversolutions.ads.AdSize;
 import com.velvovik.mediation.AdsSettings;
 import com.velvovik.mediation.AgentListener;
@@ -14,23 +16,33 @@ import com.velvovik.mediation.MediationAdapter;
 import com.velvovik.mediation.MediationAgent;
 import com.velvovik.mediation.MediationBannerAgent;
 import com.velvovik.mediation.MediationInfo;
+import com.velvovik.mediation.MediationPrivacy;
+import com.velvovik.mediation.api.MediationAdListener;
 import com.velvovik.mediation.bidding.AuctionNotice;
 import com.velvovik.mediation.bidding.BidRequest;
 import com.velvovik.mediation.bidding.BiddingUnit;
+import com.velvovik.mediation.core.AdUnitRequest;
+import com.velvovik.mediation.core.MediationBannerAd;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Does the velvovik mediation SDK's part for one adapter: creates it by class name, initialises it with the
  * settings given, creates an agent for one format (or, with -Dbid=true, a bidding unit that bids and wins
- * first), loads it, shows it or takes its view, and prints every callback.
+ * first), loads it, shows it or takes its view, and prints every callback. A banner ad class of the core API
+ * (com.velvovik.mediation.core) is asked for its view instead (-Dplacement=ID).
  * Run: mvn -q -pl examples -am test -Dtest=VelvovikHostExample -Dadapter=CLASS -Dformat=banner|native|interstitial|rewarded -Dsettings=JSON [-Dbid=true] [-Dfloor=CPM] [-Dsize=WxH]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +58,12 @@ public class VelvovikHostExample {
         ContextService contextService = new ContextService(activity, activity);
         MediationInfo info = new MediationInfo(settings);
 
-        MediationAdapter adapter = (MediationAdapter) Class.forName(adapterClass).getDeclaredConstructor().newInstance();
+        Class<?> pluginClass = Class.forName(adapterClass);
+        if (MediationBannerAd.class.isAssignableFrom(pluginClass)) {
+            createCoreBanner(pluginClass, activity, settings, size);
+            return;
+        }
+        MediationAdapter adapter = (MediationAdapter) pluginClass.getDeclaredConstructor().newInstance();
         adapter.setContextService(contextService);
         adapter.setInitListener((a, error) -> System.out.println("callback onInitialized(" + (error == null ? "" : error) + ")"));
         adapter.prepareSettings(info);
@@ -109,6 +126,29 @@ public class VelvovikHostExample {
         idle();
         agent.disposeAd();
         idle();
+    }
+
+    /**
+     * A banner of the core API wraps the network's banner view, made for the placement id (-Dplacement, a
+     * number): the host asks the ad for its view with a request that carries the settings as parameters.
+     */
+    private static void createCoreBanner(Class<?> adClass, Activity activity, String settings, List<String> size) throws Exception {
+        Constructor<?> constructor = adClass.getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        View banner = (View) constructor.getParameterTypes()[0].getConstructor(Context.class, long.class)
+                .newInstance(activity, Long.parseLong(System.getProperty("placement", "1")));
+        MediationBannerAd ad = (MediationBannerAd) constructor.newInstance(banner);
+        JSONObject json = new JSONObject(settings);
+        Map<String, String> parameters = new HashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            parameters.put(key, json.getString(key));
+        }
+        AdUnitRequest request = new AdUnitRequest(AdFormat.BANNER, parameters, new MediationPrivacy(null, null, null), null,
+                new AdSize(Integer.parseInt(size.get(0)), Integer.parseInt(size.get(1)), false, false));
+        View view = ad.createView(request, new MediationAdListener() {});
+        System.out.println(adClass.getName());
+        System.out.println("view " + view.getClass().getSimpleName() + (view == banner ? ", the banner the ad wraps" : ""));
     }
 
     private static void idle() {
