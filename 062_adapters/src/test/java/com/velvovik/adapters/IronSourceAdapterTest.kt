@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The IronSource adapter as the velvovik host drives it: demand-only waterfall agents by instance id, and
@@ -132,6 +133,8 @@ class IronSourceAdapterTest {
     fun interstitialBidIsPricedByRevenueAndPaysOnShow() {
         val agent = bid(2)
         assertEquals(listOf("bid 2.5 accuracy 1 from IronSource"), bids)
+        // The SDK's log reaches the adapter's LogListener.
+        assertTrue(ShadowLog.getLogsForTag("IronSource").any { it.msg.startsWith("LevelPlay initialised") })
         assertEquals("IronSource", agent.getNetwork())
         agent.showAd(activity)
         idle()
