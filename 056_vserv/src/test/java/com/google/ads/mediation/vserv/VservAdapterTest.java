@@ -12,13 +12,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.fennolor.keel.mediation.test.OlderApiEvents;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.mediation.MediationAdRequest;
-import com.google.ads.mediation.MediationBannerAdapter;
-import com.google.ads.mediation.MediationBannerListener;
-import com.google.ads.mediation.MediationInterstitialAdapter;
-import com.google.ads.mediation.MediationInterstitialListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 /** The Vserv adapter as the older AdMob SDK drives it: server parameters filled by name, then load and show. */
 @RunWith(RobolectricTestRunner.class)
 public class VservAdapterTest {
-    private final Events events = new Events();
+    private final OlderApiEvents events = new OlderApiEvents();
     private final VservAdapter adapter = new VservAdapter();
     private final MediationAdRequest request =
             new MediationAdRequest(null, AdRequest.Gender.UNKNOWN, null, null, false);
@@ -106,46 +101,5 @@ public class VservAdapterTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static final class Events implements MediationBannerListener, MediationInterstitialListener {
-        final List<String> log = new ArrayList<>();
-
-        @Override
-        public void onReceivedAd(MediationBannerAdapter<?, ?> adapter) { log.add("received"); }
-
-        @Override
-        public void onFailedToReceiveAd(MediationBannerAdapter<?, ?> adapter, AdRequest.ErrorCode errorCode) {
-            log.add("failed " + errorCode);
-        }
-
-        @Override
-        public void onPresentScreen(MediationBannerAdapter<?, ?> adapter) { log.add("present"); }
-
-        @Override
-        public void onDismissScreen(MediationBannerAdapter<?, ?> adapter) { log.add("dismiss"); }
-
-        @Override
-        public void onLeaveApplication(MediationBannerAdapter<?, ?> adapter) { log.add("leave"); }
-
-        @Override
-        public void onClick(MediationBannerAdapter<?, ?> adapter) { log.add("click"); }
-
-        @Override
-        public void onReceivedAd(MediationInterstitialAdapter<?, ?> adapter) { log.add("received"); }
-
-        @Override
-        public void onFailedToReceiveAd(MediationInterstitialAdapter<?, ?> adapter, AdRequest.ErrorCode errorCode) {
-            log.add("failed " + errorCode);
-        }
-
-        @Override
-        public void onPresentScreen(MediationInterstitialAdapter<?, ?> adapter) { log.add("present"); }
-
-        @Override
-        public void onDismissScreen(MediationInterstitialAdapter<?, ?> adapter) { log.add("dismiss"); }
-
-        @Override
-        public void onLeaveApplication(MediationInterstitialAdapter<?, ?> adapter) { log.add("leave"); }
     }
 }
