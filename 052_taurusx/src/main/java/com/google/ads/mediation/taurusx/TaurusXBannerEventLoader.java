@@ -21,11 +21,8 @@ public class TaurusXBannerEventLoader extends TaurusXEventLoader<MediationBanner
         super(configuration, callback);
     }
 
-    public void loadAd() {
-        String pid = readPid();
-        if (pid == null) {
-            return;
-        }
+    @Override
+    protected void load(@NonNull String pid) {
         bannerAd = new TaurusXBannerAd(configuration.getContext(), pid);
         AdSize adSize = ((MediationBannerAdConfiguration) configuration).getAdSize();
         if (adSize != null) {

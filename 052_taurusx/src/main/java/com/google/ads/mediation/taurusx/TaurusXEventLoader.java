@@ -62,6 +62,17 @@ abstract class TaurusXEventLoader<AdT, CallbackT extends MediationAdCallback> im
         }
     }
 
+    /** Reads the pid and, when there is one, has the SDK load the ad. */
+    public void loadAd() {
+        String pid = readPid();
+        if (pid != null) {
+            load(pid);
+        }
+    }
+
+    /** Creates the SDK's ad for the pid, with this loader as its listener, and loads it. */
+    protected abstract void load(@NonNull String pid);
+
     /** The object handed to mediation once the SDK has loaded the ad. */
     protected abstract AdT mediationAd();
 

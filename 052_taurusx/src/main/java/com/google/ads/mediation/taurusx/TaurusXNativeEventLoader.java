@@ -22,11 +22,8 @@ public class TaurusXNativeEventLoader extends TaurusXEventLoader<UnifiedNativeAd
         super(configuration, callback);
     }
 
-    public void loadAd() {
-        String pid = readPid();
-        if (pid == null) {
-            return;
-        }
+    @Override
+    protected void load(@NonNull String pid) {
         nativeAd = new TaurusXNativeAd(configuration.getContext(), pid);
         nativeAd.setListener(this);
         nativeAd.loadAd();

@@ -1,9 +1,8 @@
 package com.google.ads.mediation.taurusx;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
@@ -13,46 +12,29 @@ import com.taurusx.tax.api.TaurusXRewardedAd;
 import com.taurusx.tax.api.TaurusXRewardedAdListener;
 
 /** Loads and shows one TaurusX rewarded ad; a played-through ad rewards the user. */
-public class TaurusXRewardedEventLoader extends TaurusXEventLoader<MediationRewardedAd, MediationRewardedAdCallback>
+public class TaurusXRewardedEventLoader extends TaurusXFullScreenEventLoader<MediationRewardedAd, MediationRewardedAdCallback>
         implements MediationRewardedAd, TaurusXRewardedAdListener {
-    private TaurusXRewardedAd ad;
-
     public TaurusXRewardedEventLoader(@NonNull MediationRewardedAdConfiguration configuration,
             @NonNull MediationAdLoadCallback<MediationRewardedAd, MediationRewardedAdCallback> callback) {
         super(configuration, callback);
     }
 
-    public void loadAd() {
-        String pid = readPid();
-        if (pid == null) {
-            return;
-        }
-        ad = new TaurusXRewardedAd(configuration.getContext(), pid);
+    @Override
+    protected void load(@NonNull String pid) {
+        TaurusXRewardedAd ad = new TaurusXRewardedAd(configuration.getContext(), pid);
         ad.setListener(this);
+        setShow(ad::isReady, ad::show);
         ad.loadAd();
     }
 
-    /** An ad that is not loaded, or already shown, is reported through the show callback. */
     @Override
-    public void showAd(@NonNull Context context) {
-        if (ad != null && ad.isReady()) {
-            ad.show();
-        } else if (adCallback != null) {
-            adCallback.onAdFailedToShow(TaurusxCustomEventError.createAdNotReadyError());
-        }
+    protected void onAdFailedToShow(AdError error) {
+        adCallback.onAdFailedToShow(error);
     }
 
     @Override
     protected MediationRewardedAd mediationAd() {
         return this;
-    }
-
-    @Override
-    public void onAdShown() {
-        if (adCallback != null) {
-            adCallback.onAdOpened();
-        }
-        super.onAdShown();
     }
 
     /** The SDK's reward type and amount reach mediation unchanged. */
