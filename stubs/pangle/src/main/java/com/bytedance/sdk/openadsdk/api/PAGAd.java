@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
@@ -24,6 +25,7 @@ public abstract class PAGAd<L extends PAGAdInteractionListener> implements Pangl
     private final Map<String, Object> extraInfo = new HashMap<>();
     protected L listener;
     private String biddingResult;
+    private boolean shown;
 
     protected PAGAd(String slotId) {
         this.slotId = slotId;
@@ -73,6 +75,24 @@ public abstract class PAGAd<L extends PAGAdInteractionListener> implements Pangl
 
             @Override
             public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
+    /**
+     * Shows a full-screen ad once: on the main thread it plays through, showed, then what happens on screen, then
+     * dismissed. Later calls do nothing.
+     */
+    protected void playThrough(Consumer<L> onScreen) {
+        if (shown) {
+            return;
+        }
+        shown = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdShowed();
+                onScreen.accept(listener);
+                listener.onAdDismissed();
             }
         });
     }

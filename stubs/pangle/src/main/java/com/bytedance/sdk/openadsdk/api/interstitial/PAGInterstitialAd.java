@@ -2,15 +2,11 @@
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.api.PAGAd;
 
 /** An interstitial; shown (once), it plays through: showed, then dismissed. */
 public class PAGInterstitialAd extends PAGAd<PAGInterstitialAdInteractionListener> {
-    private boolean shown;
-
     private PAGInterstitialAd(String slotId) {
         super(slotId);
     }
@@ -20,15 +16,6 @@ public class PAGInterstitialAd extends PAGAd<PAGInterstitialAdInteractionListene
     }
 
     public void show(Activity activity) {
-        if (shown) {
-            return;
-        }
-        shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onAdShowed();
-                listener.onAdDismissed();
-            }
-        });
+        playThrough(onScreen -> { });
     }
 }

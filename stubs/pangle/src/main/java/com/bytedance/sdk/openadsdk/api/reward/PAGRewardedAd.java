@@ -2,15 +2,11 @@
 package com.bytedance.sdk.openadsdk.api.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.api.PAGAd;
 
 /** A rewarded ad; shown (once), it plays through: showed, reward earned, then dismissed. */
 public class PAGRewardedAd extends PAGAd<PAGRewardedAdInteractionListener> {
-    private boolean shown;
-
     private PAGRewardedAd(String slotId) {
         super(slotId);
     }
@@ -20,16 +16,6 @@ public class PAGRewardedAd extends PAGAd<PAGRewardedAdInteractionListener> {
     }
 
     public void show(Activity activity) {
-        if (shown) {
-            return;
-        }
-        shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onAdShowed();
-                listener.onUserEarnedReward(new PAGRewardItem(1, "reward"));
-                listener.onAdDismissed();
-            }
-        });
+        playThrough(onScreen -> onScreen.onUserEarnedReward(new PAGRewardItem(1, "reward")));
     }
 }
