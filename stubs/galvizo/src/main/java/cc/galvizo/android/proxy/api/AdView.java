@@ -39,15 +39,10 @@ public class AdView extends View {
     }
 
     public void loadAd() {
-        GalviZoSDK.post(() -> {
-            int code = GalviZoSDK.check(placeId);
-            if (code != 0) {
-                listener.didFailToLoadAdWithError(code, GalviZoSDK.message(code, placeId));
-            } else {
-                loaded = true;
-                listener.bannerViewDidLoadAd(this);
-            }
-        });
+        GalviZoSDK.load(placeId, () -> {
+            loaded = true;
+            listener.bannerViewDidLoadAd(this);
+        }, (code, message) -> listener.didFailToLoadAdWithError(code, message));
     }
 
     @Override

@@ -21,16 +21,11 @@ public class ExpressInterstitialAd {
     }
 
     public void load() {
-        GalviZoSDK.post(() -> {
-            int code = GalviZoSDK.check(placeId);
-            if (code != 0) {
-                listener.onAdFailed(code, GalviZoSDK.message(code, placeId));
-            } else {
-                loaded = true;
-                listener.onADLoaded();
-                listener.onAdCacheSuccess();
-            }
-        });
+        GalviZoSDK.load(placeId, () -> {
+            loaded = true;
+            listener.onADLoaded();
+            listener.onAdCacheSuccess();
+        }, (code, message) -> listener.onAdFailed(code, message));
     }
 
     public void show() {

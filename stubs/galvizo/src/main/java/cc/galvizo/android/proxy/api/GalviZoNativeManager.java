@@ -32,13 +32,7 @@ public class GalviZoNativeManager {
     }
 
     public void loadNativeAd(NativeAdListener listener) {
-        GalviZoSDK.post(() -> {
-            int code = GalviZoSDK.check(placeId);
-            if (code != 0) {
-                listener.onNativeFail(code, GalviZoSDK.message(code, placeId), null);
-            } else {
-                listener.onNativeLoad(Collections.singletonList(new NativeResponse(placeId)));
-            }
-        });
+        GalviZoSDK.load(placeId, () -> listener.onNativeLoad(Collections.singletonList(new NativeResponse(placeId))),
+                (code, message) -> listener.onNativeFail(code, message, null));
     }
 }

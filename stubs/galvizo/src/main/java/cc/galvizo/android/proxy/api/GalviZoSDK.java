@@ -40,12 +40,29 @@ public class GalviZoSDK {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
+    /** How a load failed: the error code and its message. */
+    interface LoadFailure {
+        void onFailed(int code, String message);
+    }
+
+    /** Answers a load for the placement id on the main thread: onLoaded when it can be served, else onFailed. */
+    static void load(String placeId, Runnable onLoaded, LoadFailure onFailed) {
+        post(() -> {
+            int code = check(placeId);
+            if (code != 0) {
+                onFailed.onFailed(code, message(code, placeId));
+            } else {
+                onLoaded.run();
+            }
+        });
+    }
+
     /** The error code that a load for this placement id ends in, or 0 when it can be served. */
-    static int check(String placeId) {
+    private static int check(String placeId) {
         return appId == null ? ERROR_NOT_INITIALIZED : isValid(placeId) ? 0 : ERROR_INVALID_ID;
     }
 
-    static String message(int code, String placeId) {
+    private static String message(int code, String placeId) {
         return code == ERROR_NOT_INITIALIZED ? "GalviZo SDK is not initialized." : "Invalid placement id: " + placeId;
     }
 

@@ -41,16 +41,11 @@ public class RewardVideoAd {
     }
 
     public void load() {
-        GalviZoSDK.post(() -> {
-            int code = GalviZoSDK.check(placeId);
-            if (code != 0) {
-                listener.onAdFailed(code, GalviZoSDK.message(code, placeId));
-            } else {
-                loaded = true;
-                listener.onAdLoaded();
-                listener.onVideoDownloadSuccess();
-            }
-        });
+        GalviZoSDK.load(placeId, () -> {
+            loaded = true;
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
+        }, (code, message) -> listener.onAdFailed(code, message));
     }
 
     public void show(Context context) {

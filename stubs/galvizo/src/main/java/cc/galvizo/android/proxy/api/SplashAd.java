@@ -33,17 +33,15 @@ public class SplashAd {
     }
 
     public void load() {
-        GalviZoSDK.post(() -> {
-            int code = GalviZoSDK.check(placeId);
-            if (listener == null) {
-                return;
-            }
-            if (code != 0) {
-                listener.onAdFailed(GalviZoSDK.message(code, placeId));
-            } else {
+        GalviZoSDK.load(placeId, () -> {
+            if (listener != null) {
                 loaded = true;
                 listener.onADLoaded();
                 listener.onAdCacheSuccess();
+            }
+        }, (code, message) -> {
+            if (listener != null) {
+                listener.onAdFailed(message);
             }
         });
     }
