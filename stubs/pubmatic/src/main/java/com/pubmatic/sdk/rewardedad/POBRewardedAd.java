@@ -2,8 +2,6 @@
 package com.pubmatic.sdk.rewardedad;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.pubmatic.sdk.common.POBError;
 import com.pubmatic.sdk.openwrap.core.POBImpression;
@@ -66,15 +64,11 @@ public class POBRewardedAd {
         if (listener == null) {
             return;
         }
-        if (!ready) {
-            listener.onAdFailedToShow(this, new POBError(2001, "The ad is not ready to show."));
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        adRequest.show(ready, () -> {
             listener.onAdOpened(this);
             listener.onReceiveReward(this, new POBReward("coin", 1));
             listener.onAdClosed(this);
-        });
+        }, error -> listener.onAdFailedToShow(this, error));
+        ready = false;
     }
 }

@@ -51,4 +51,16 @@ public class POBRequest {
             }
         });
     }
+
+    /**
+     * The stand-in's showing, shared by its full-screen ads: a ready ad plays through on the main thread; without
+     * one (not loaded, or shown already) onFailed gets error 2001.
+     */
+    public void show(boolean ready, Runnable playThrough, Consumer<POBError> onFailed) {
+        if (ready) {
+            new Handler(Looper.getMainLooper()).post(playThrough);
+        } else {
+            onFailed.accept(new POBError(2001, "The ad is not ready to show."));
+        }
+    }
 }

@@ -2,8 +2,6 @@
 package com.pubmatic.sdk.openwrap.interstitial;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.pubmatic.sdk.common.POBError;
 import com.pubmatic.sdk.openwrap.core.POBImpression;
@@ -61,17 +59,13 @@ public class POBInterstitial {
         if (destroyed || listener == null) {
             return;
         }
-        if (!ready) {
-            listener.onAdFailedToShow(this, new POBError(2001, "The ad is not ready to show."));
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        adRequest.show(ready, () -> {
             if (!destroyed && listener != null) {
                 listener.onAdOpened(this);
                 listener.onAdClosed(this);
             }
-        });
+        }, error -> listener.onAdFailedToShow(this, error));
+        ready = false;
     }
 
     public void destroy() {
