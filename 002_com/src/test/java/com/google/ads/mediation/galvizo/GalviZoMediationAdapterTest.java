@@ -1,5 +1,7 @@
 package com.google.ads.mediation.galvizo;
 
+import static com.fennolor.keel.mediation.test.HostEvents.idle;
+import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,31 +12,22 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdError;
+import com.fennolor.keel.mediation.test.HostEvents;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
-import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAd;
-import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
-import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
-import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
-import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
-import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
-import com.google.android.gms.ads.rewarded.RewardItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,11 +45,10 @@ import cc.galvizo.android.proxy.api.SplashAd;
 
 /** The GalviZo adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
 @RunWith(RobolectricTestRunner.class)
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class GalviZoMediationAdapterTest {
     private static final String UNIT = "{\"ad_unit_id\":\"20001\",\"test\":1}";
 
-    private final Events events = new Events();
+    private final HostEvents events = new HostEvents();
     private final GalviZoMediationAdapter adapter = new GalviZoMediationAdapter();
     private Activity activity;
 
@@ -89,7 +80,7 @@ public class GalviZoMediationAdapterTest {
     @Test
     public void bannerLoadsAtTheRequestedSizeAndReportsImpressionAndClick() {
         adapter.loadBannerAd(new MediationBannerAdConfiguration(activity, server(UNIT), new Bundle(), -1,
-                new AdSize(300, 250)), (MediationAdLoadCallback) events);
+                new AdSize(300, 250)), events.loads());
         idle();
         View view = ((MediationBannerAd) events.ad).getView();
         assertEquals(250 * activity.getResources().getDisplayMetrics().density, view.getLayoutParams().height, 0.5);
@@ -101,7 +92,7 @@ public class GalviZoMediationAdapterTest {
     @Test
     public void interstitialLoadsAndShows() {
         adapter.loadInterstitialAd(new MediationInterstitialAdConfiguration(activity, server(UNIT), new Bundle(), -1),
-                (MediationAdLoadCallback) events);
+                events.loads());
         idle();
         ((MediationInterstitialAd) events.ad).showAd(activity);
         idle();
@@ -111,7 +102,7 @@ public class GalviZoMediationAdapterTest {
     @Test
     public void rewardedLoadsShowsAndRewards() {
         adapter.loadRewardedAd(new MediationRewardedAdConfiguration(activity, server(UNIT), new Bundle(), -1),
-                (MediationAdLoadCallback) events);
+                events.loads());
         idle();
         ((MediationRewardedAd) events.ad).showAd(activity);
         idle();
@@ -121,7 +112,7 @@ public class GalviZoMediationAdapterTest {
     @Test
     public void appOpenShowsInTheActivityUntilItDismisses() {
         adapter.loadAppOpenAd(new MediationAppOpenAdConfiguration(activity, server(UNIT), new Bundle(), -1),
-                (MediationAdLoadCallback) events);
+                events.loads());
         idle();
         ((MediationAppOpenAd) events.ad).showAd(activity);
         idle();
@@ -137,10 +128,10 @@ public class GalviZoMediationAdapterTest {
     public void nativeMapsTheResponseOnBothNativePaths() throws Exception {
         MediationNativeAdConfiguration configuration =
                 new MediationNativeAdConfiguration(activity, server(UNIT), new Bundle(), -1);
-        adapter.loadNativeAd(configuration, (MediationAdLoadCallback) events);
+        adapter.loadNativeAd(configuration, events.loads());
         idle();
         assertTrue(events.ad instanceof UnifiedNativeAdMapper);
-        adapter.loadNativeAdMapper(configuration, (MediationAdLoadCallback) events);
+        adapter.loadNativeAdMapper(configuration, events.loads());
         idle();
         assertFalse(events.ad instanceof UnifiedNativeAdMapper);
         assertEquals(List.of("loaded", "loaded"), events.log);
@@ -158,68 +149,35 @@ public class GalviZoMediationAdapterTest {
     public void loadsFailWithoutAdUnitIdBeforeAskingTheSdk() throws Exception {
         for (String parameter : new String[]{"", "not json", "{}", "{\"ad_unit_id\":\"\"}"}) {
             adapter.loadBannerAd(new MediationBannerAdConfiguration(activity, server(parameter), new Bundle(), -1,
-                    AdSize.BANNER), (MediationAdLoadCallback) events);
+                    AdSize.BANNER), events.loads());
             adapter.loadInterstitialAd(new MediationInterstitialAdConfiguration(activity, server(parameter),
-                    new Bundle(), -1), (MediationAdLoadCallback) events);
+                    new Bundle(), -1), events.loads());
             adapter.loadRewardedAd(new MediationRewardedAdConfiguration(activity, server(parameter), new Bundle(), -1),
-                    (MediationAdLoadCallback) events);
+                    events.loads());
             adapter.loadAppOpenAd(new MediationAppOpenAdConfiguration(activity, server(parameter), new Bundle(), -1),
-                    (MediationAdLoadCallback) events);
+                    events.loads());
             adapter.loadNativeAd(new MediationNativeAdConfiguration(activity, server(parameter), new Bundle(), -1),
-                    (MediationAdLoadCallback) events);
+                    events.loads());
             adapter.loadNativeAdMapper(new MediationNativeAdConfiguration(activity, server(parameter), new Bundle(),
-                    -1), (MediationAdLoadCallback) events);
+                    -1), events.loads());
         }
-        assertEquals(Collections.nCopies(24, "failed 101 " + GalviZoConstants.ERROR_DOMAIN), events.log);
+        assertEquals(Collections.nCopies(24, "failed 101"), events.log);
+        assertEquals(Collections.nCopies(24, GalviZoConstants.ERROR_DOMAIN), events.domains);
     }
 
     @Test
     public void sdkLoadErrorsReachTheLoadCallbackWithTheSdkCode() {
         String bad = "{\"ad_unit_id\":\"no such unit\"}";
         adapter.loadBannerAd(new MediationBannerAdConfiguration(activity, server(bad), new Bundle(), -1,
-                AdSize.BANNER), (MediationAdLoadCallback) events);
+                AdSize.BANNER), events.loads());
         adapter.loadNativeAd(new MediationNativeAdConfiguration(activity, server(bad), new Bundle(), -1),
-                (MediationAdLoadCallback) events);
+                events.loads());
         adapter.loadRewardedInterstitialAd(new MediationRewardedAdConfiguration(activity, server(UNIT), new Bundle(),
-                -1), (MediationAdLoadCallback) events);
+                -1), events.loads());
         idle();
-        String sdkError = "failed " + GalviZoSDK.ERROR_INVALID_ID + " " + GalviZoConstants.GALVIZO_SDK_DOMAIN;
-        assertEquals(List.of("failed 1 com.google.android.gms.ads", sdkError, sdkError), events.log);
-    }
-
-    private static Bundle server(String parameter) {
-        Bundle bundle = new Bundle();
-        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
-        return bundle;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Stands where the Google Mobile Ads SDK receives the adapter's callbacks, and logs them. */
-    private static class Events implements InitializationCompleteCallback, MediationAdLoadCallback,
-            MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
-            MediationAppOpenAdCallback, MediationNativeAdCallback {
-        final List<String> log = new ArrayList<>();
-        Object ad;
-
-        @Override public void onInitializationSucceeded() { log.add("initialized"); }
-        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
-        @Override public Object onSuccess(Object ad) { this.ad = ad; log.add("loaded"); return this; }
-        @Override public void onFailure(AdError error) { log.add("failed " + error.getCode() + " " + error.getDomain()); }
-        @Override public void onFailure(String message) { log.add("failed " + message); }
-        @Override public void reportAdClicked() { log.add("clicked"); }
-        @Override public void reportAdImpression() { log.add("impression"); }
-        @Override public void onAdOpened() { log.add("opened"); }
-        @Override public void onAdClosed() { log.add("closed"); }
-        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
-        @Override public void onAdFailedToShow(AdError error) { log.add("showFailed " + error.getCode()); }
-        @Override public void onUserEarnedReward() { log.add("reward"); }
-        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount()); }
-        @Override public void onVideoStart() { log.add("videoStart"); }
-        @Override public void onVideoPlay() { log.add("videoPlay"); }
-        @Override public void onVideoPause() { log.add("videoPause"); }
-        @Override public void onVideoComplete() { log.add("videoComplete"); }
+        String sdkError = "failed " + GalviZoSDK.ERROR_INVALID_ID;
+        assertEquals(List.of("failed 1", sdkError, sdkError), events.log);
+        assertEquals(List.of("com.google.android.gms.ads", GalviZoConstants.GALVIZO_SDK_DOMAIN,
+                GalviZoConstants.GALVIZO_SDK_DOMAIN), events.domains);
     }
 }

@@ -1,28 +1,22 @@
 package com.google.ads.mediation.airnow;
 
+import static com.fennolor.keel.mediation.test.HostEvents.idle;
+import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.airnow.AirnowSdk;
-import com.google.android.gms.ads.AdError;
+import com.fennolor.keel.mediation.test.HostEvents;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
-import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
-import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
-import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
-import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener;
-import com.google.android.gms.ads.rewarded.RewardItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The Airnow adapters as the Google Mobile Ads SDK drives them: custom-event banner and interstitial, rewarded. */
@@ -39,7 +32,7 @@ public class AirnowAdapterTest {
     private static final String CREDENTIALS = "{\"appId\":\"app-1\",\"apiKey\":\"key-1\"";
     private static final String PLACEMENT = CREDENTIALS + ",\"placementName\":\"level_end\"}";
 
-    private final Events events = new Events();
+    private final HostEvents events = new HostEvents();
     private final AirnowAdapter customEvents = new AirnowAdapter();
     private final AirnowMediationAdapter adapter = new AirnowMediationAdapter();
     private Activity activity;
@@ -75,8 +68,8 @@ public class AirnowAdapterTest {
                 new MediationAdRequest() {}, null);
         idle();
         assertEquals(250 * activity.getResources().getDisplayMetrics().density,
-                events.view.getLayoutParams().height, 0.5);
-        events.view.performClick();
+                ((View) events.ad).getLayoutParams().height, 0.5);
+        ((View) events.ad).performClick();
         assertEquals(List.of("bannerLoaded", "clicked", "leftApplication"), events.log);
     }
 
@@ -91,12 +84,13 @@ public class AirnowAdapterTest {
 
     @Test
     public void rewardedLoadsShowsAndRewardsOnce() {
-        adapter.loadRewardedAd(rewarded(PLACEMENT, new AirnowBundleBuilder().setUserId("user-9").build()), events);
+        adapter.loadRewardedAd(rewarded(PLACEMENT, new AirnowBundleBuilder().setUserId("user-9").build()),
+                events.loads());
         idle();
-        events.rewardedAd.showAd(activity);
+        ((MediationRewardedAd) events.ad).showAd(activity);
         idle();
-        events.rewardedAd.showAd(activity);
-        assertEquals(List.of("rewardedLoaded", "opened", "impression", "videoStart", "videoComplete",
+        ((MediationRewardedAd) events.ad).showAd(activity);
+        assertEquals(List.of("loaded", "opened", "impression", "videoStart", "videoComplete",
                 "reward 1 reward", "closed", "showFailed " + AirnowMediationAdapter.ERROR_AD_NOT_READY), events.log);
     }
 
@@ -105,7 +99,7 @@ public class AirnowAdapterTest {
         customEvents.requestBannerAd(activity, events, "{\"appId\":\"app-1\"}", AdSize.BANNER,
                 new MediationAdRequest() {}, null);
         customEvents.requestInterstitialAd(activity, events, "not json", new MediationAdRequest() {}, null);
-        adapter.loadRewardedAd(rewarded(CREDENTIALS + "}", new Bundle()), events);
+        adapter.loadRewardedAd(rewarded(CREDENTIALS + "}", new Bundle()), events.loads());
         assertEquals(List.of("failed " + AirnowMediationAdapter.ERROR_SDK_NOT_INITIALIZED,
                 "failed " + AirnowMediationAdapter.ERROR_SDK_NOT_INITIALIZED,
                 "failed " + AirnowMediationAdapter.ERROR_INVALID_SERVER_PARAMETERS), events.log);
@@ -114,7 +108,7 @@ public class AirnowAdapterTest {
     @Test
     public void sdkLoadFailureIsAnAdLoadFailureWithTheSdkReason() {
         adapter.loadRewardedAd(rewarded(CREDENTIALS + ",\"placementName\":\"no such placement\"}", new Bundle()),
-                events);
+                events.loads());
         idle();
         assertEquals(List.of("failed " + AirnowMediationAdapter.ERROR_AD_LOAD_FAILURE), events.log);
         assertEquals("Invalid placement name: no such placement", events.error.getMessage());
@@ -127,43 +121,6 @@ public class AirnowAdapterTest {
     }
 
     private static MediationConfiguration configuration(AdFormat format, String parameter) {
-        Bundle bundle = new Bundle();
-        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
-        return new MediationConfiguration(format, bundle);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Stands where the Google Mobile Ads SDK receives the adapters' callbacks, and logs them. */
-    private static class Events implements InitializationCompleteCallback, CustomEventBannerListener,
-            CustomEventInterstitialListener, MediationRewardedAdCallback,
-            MediationAdLoadCallback<MediationRewardedAd, MediationRewardedAdCallback> {
-        final List<String> log = new ArrayList<>();
-        View view;
-        MediationRewardedAd rewardedAd;
-        AdError error;
-
-        @Override public void onInitializationSucceeded() { log.add("initialized"); }
-        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
-        @Override public void onAdLoaded(View view) { this.view = view; log.add("bannerLoaded"); }
-        @Override public void onAdLoaded() { log.add("interstitialLoaded"); }
-        @Override public void onAdFailedToLoad(AdError error) { this.error = error; log.add("failed " + error.getCode()); }
-        @Override public void onAdFailedToLoad(int code) { log.add("failed " + code); }
-        @Override public void onAdOpened() { log.add("opened"); }
-        @Override public void onAdClicked() { log.add("clicked"); }
-        @Override public void onAdClosed() { log.add("closed"); }
-        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
-        @Override public MediationRewardedAdCallback onSuccess(MediationRewardedAd ad) { rewardedAd = ad; log.add("rewardedLoaded"); return this; }
-        @Override public void onFailure(AdError error) { this.error = error; log.add("failed " + error.getCode()); }
-        @Override public void onFailure(String message) { log.add("failed " + message); }
-        @Override public void reportAdClicked() { log.add("clicked"); }
-        @Override public void reportAdImpression() { log.add("impression"); }
-        @Override public void onAdFailedToShow(AdError error) { log.add("showFailed " + error.getCode()); }
-        @Override public void onUserEarnedReward() { log.add("reward"); }
-        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount() + " " + item.getType()); }
-        @Override public void onVideoStart() { log.add("videoStart"); }
-        @Override public void onVideoComplete() { log.add("videoComplete"); }
+        return new MediationConfiguration(format, server(parameter));
     }
 }

@@ -1,35 +1,28 @@
 package com.google.ads.mediation.bigoads;
 
+import static com.fennolor.keel.mediation.test.HostEvents.idle;
+import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdError;
+import com.fennolor.keel.mediation.test.HostEvents;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
-import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
-import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 import com.google.android.gms.ads.mediation.NativeMediationAdRequest;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
-import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
-import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener;
-import com.google.android.gms.ads.mediation.customevent.CustomEventNativeListener;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.gms.ads.rewarded.RewardItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +41,7 @@ import sg.bigo.ads.api.MediaView;
 public class BigoAdsCustomEventTest {
     private static final String SLOT = "{\"slot_id\":\"10086-20001\"}";
 
-    private final Events events = new Events();
+    private final HostEvents events = new HostEvents();
     private final BigoAdsCustomEvent adapter = new BigoAdsCustomEvent();
     private Activity activity;
 
@@ -72,12 +64,13 @@ public class BigoAdsCustomEventTest {
         adapter.requestBannerAd(activity, events, "{\"slot_id\":\"10086-20002\"}", new AdSize(300, 250),
                 new MediationAdRequest() {}, null);
         idle();
-        assertNotNull(events.view);
+        View view = (View) events.ad;
+        assertNotNull(view);
         // 300x250 dp is served as Bigo's MEDIUM_RECTANGLE.
         assertEquals(250 * activity.getResources().getDisplayMetrics().density,
-                events.view.getLayoutParams().height, 0.5);
-        events.view.performClick();
-        events.view.performClick();
+                view.getLayoutParams().height, 0.5);
+        view.performClick();
+        view.performClick();
         assertEquals(List.of("initialized", "bannerLoaded", "clicked", "opened", "leftApplication"), events.log);
     }
 
@@ -92,20 +85,21 @@ public class BigoAdsCustomEventTest {
 
     @Test
     public void rewardedLoadsShowsAndRewards() {
-        adapter.loadRewardedAd(rewardedConfiguration(SLOT), events);
+        adapter.loadRewardedAd(rewardedConfiguration(SLOT), events.loads());
         idle();
-        assertNotNull(events.rewardedAd);
-        events.rewardedAd.showAd(activity);
+        MediationRewardedAd ad = (MediationRewardedAd) events.ad;
+        assertNotNull(ad);
+        ad.showAd(activity);
         idle();
-        assertEquals(List.of("initialized", "rewardedLoaded", "opened", "videoStart", "impression",
-                "videoComplete", "reward 1", "closed"), events.log);
+        assertEquals(List.of("initialized", "loaded", "opened", "videoStart", "impression",
+                "videoComplete", "reward 1 ", "closed"), events.log);
     }
 
     @Test
     public void nativeMapsTheAdAndForwardsImpressionAndClick() {
         adapter.requestNativeAd(activity, events, SLOT, nativeRequest(true), null);
         idle();
-        UnifiedNativeAdMapper mapper = events.mapper;
+        UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) events.ad;
         assertEquals("Bigo ad 10086-20001", mapper.getHeadline());
         assertEquals("Native ad for slot 10086-20001", mapper.getBody());
         assertEquals("Open", mapper.getCallToAction());
@@ -132,7 +126,7 @@ public class BigoAdsCustomEventTest {
     public void rewardedFailsWithoutSlotIdBeforeAskingTheSdk() {
         for (String parameter : new String[]{null, "", "not json", "{}"}) {
             events.log.clear();
-            adapter.loadRewardedAd(rewardedConfiguration(parameter), events);
+            adapter.loadRewardedAd(rewardedConfiguration(parameter), events.loads());
             idle();
             assertEquals(parameter, List.of("failed Ad Unit ID is empty."), events.log);
         }
@@ -150,17 +144,11 @@ public class BigoAdsCustomEventTest {
     }
 
     private static MediationConfiguration configuration(String parameter) {
-        return new MediationConfiguration(AdFormat.BANNER, serverParameters(parameter));
+        return new MediationConfiguration(AdFormat.BANNER, server(parameter));
     }
 
     private MediationRewardedAdConfiguration rewardedConfiguration(String parameter) {
-        return new MediationRewardedAdConfiguration(activity, serverParameters(parameter), new Bundle(), -1);
-    }
-
-    private static Bundle serverParameters(String parameter) {
-        Bundle bundle = new Bundle();
-        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
-        return bundle;
+        return new MediationRewardedAdConfiguration(activity, server(parameter), new Bundle(), -1);
     }
 
     private static NativeMediationAdRequest nativeRequest(boolean unified) {
@@ -171,43 +159,5 @@ public class BigoAdsCustomEventTest {
             @Override
             public NativeAdOptions getNativeAdRequestOptions() { return new NativeAdOptions(); }
         };
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Stands where the Google Mobile Ads SDK receives the adapter's callbacks, and logs them. */
-    private static class Events implements InitializationCompleteCallback, CustomEventBannerListener,
-            CustomEventInterstitialListener, CustomEventNativeListener, MediationRewardedAdCallback,
-            MediationAdLoadCallback<MediationRewardedAd, MediationRewardedAdCallback> {
-        final List<String> log = new ArrayList<>();
-        View view;
-        UnifiedNativeAdMapper mapper;
-        MediationRewardedAd rewardedAd;
-        AdError error;
-
-        @Override public void onInitializationSucceeded() { log.add("initialized"); }
-        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
-        @Override public void onAdLoaded(View view) { this.view = view; log.add("bannerLoaded"); }
-        @Override public void onAdLoaded() { log.add("interstitialLoaded"); }
-        @Override public void onAdLoaded(UnifiedNativeAdMapper mapper) { this.mapper = mapper; log.add("nativeLoaded"); }
-        @Override public void onAdFailedToLoad(AdError error) { this.error = error; log.add("failed " + error.getCode()); }
-        @Override public void onAdFailedToLoad(int code) { log.add("failed " + code); }
-        @Override public void onAdImpression() { log.add("impression"); }
-        @Override public void onAdOpened() { log.add("opened"); }
-        @Override public void onAdClicked() { log.add("clicked"); }
-        @Override public void onAdClosed() { log.add("closed"); }
-        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
-        @Override public MediationRewardedAdCallback onSuccess(MediationRewardedAd ad) { rewardedAd = ad; log.add("rewardedLoaded"); return this; }
-        @Override public void onFailure(AdError error) { this.error = error; log.add("failed " + error.getCode()); }
-        @Override public void onFailure(String message) { log.add("failed " + message); }
-        @Override public void reportAdClicked() { log.add("clicked"); }
-        @Override public void reportAdImpression() { log.add("impression"); }
-        @Override public void onAdFailedToShow(AdError error) { log.add("showFailed " + error.getCode()); }
-        @Override public void onUserEarnedReward() { log.add("reward"); }
-        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount()); }
-        @Override public void onVideoStart() { log.add("videoStart"); }
-        @Override public void onVideoComplete() { log.add("videoComplete"); }
     }
 }

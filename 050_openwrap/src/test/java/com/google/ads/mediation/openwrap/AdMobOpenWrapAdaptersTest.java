@@ -1,37 +1,29 @@
 package com.google.ads.mediation.openwrap;
 
+import static com.fennolor.keel.mediation.test.HostEvents.idle;
+import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdError;
+import com.fennolor.keel.mediation.test.HostEvents;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.mediation.Adapter;
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
-import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
-import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
-import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
-import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
-import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
-import com.google.android.gms.ads.rewarded.RewardItem;
 import com.pubmatic.sdk.common.POBError;
 
 import org.junit.Before;
@@ -41,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +42,7 @@ import java.util.Map;
 public class AdMobOpenWrapAdaptersTest {
     private static final String PLACEMENT = "{\"publisher_id\":\"156276\",\"profile_id\":1165,\"adunit_id\":\"unit-1\"}";
 
-    private final Events events = new Events();
+    private final HostEvents events = new HostEvents();
     private Activity activity;
 
     @Before
@@ -72,7 +63,7 @@ public class AdMobOpenWrapAdaptersTest {
     @Test
     public void bannerLoadsItsViewAndReportsImpressionAndClick() {
         AdMobOpenWrapBannerCustomEventAdapter adapter = new AdMobOpenWrapBannerCustomEventAdapter();
-        adapter.loadBannerAd(banner(PLACEMENT, AdSize.BANNER), events.callback());
+        adapter.loadBannerAd(banner(PLACEMENT, AdSize.BANNER), events.loads());
         idle();
         View view = ((MediationBannerAd) events.ad).getView();
         assertEquals(R.id.pubmatic_ad, view.getId());
@@ -87,13 +78,13 @@ public class AdMobOpenWrapAdaptersTest {
         // a standard size passes as it is (468x60 even on a phone); 400x120 holds 320x100 and not 300x250
         for (int[] size : new int[][]{{468, 60, 60}, {400, 120, 100}}) {
             new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(
-                    banner(PLACEMENT, new AdSize(size[0], size[1])), events.callback());
+                    banner(PLACEMENT, new AdSize(size[0], size[1])), events.loads());
             idle();
             assertEquals(dp(size[2]), ((MediationBannerAd) events.ad).getView().getLayoutParams().height);
         }
         for (AdSize size : new AdSize[]{new AdSize(250, 50), new AdSize(400, 40)}) {
             events.log.clear();
-            new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, size), events.callback());
+            new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, size), events.loads());
             idle();
             // the size error (6001, mapped to 0) reaches the host first
             assertEquals(size.toString(), "failed 0", events.log.get(0));
@@ -103,7 +94,7 @@ public class AdMobOpenWrapAdaptersTest {
     @Test
     @Config(qualifiers = "sw600dp")
     public void bannerConvertsToTabletSizesOnATablet() {
-        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, new AdSize(800, 90)), events.callback());
+        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(PLACEMENT, new AdSize(800, 90)), events.loads());
         idle();
         assertEquals(dp(90), ((MediationBannerAd) events.ad).getView().getLayoutParams().height);
     }
@@ -111,7 +102,7 @@ public class AdMobOpenWrapAdaptersTest {
     @Test
     public void interstitialLoadsShowsOnceAndMapsTheSecondShowsError() {
         new AdMobOpenWrapInterstitialCustomEventAdapter().loadInterstitialAd(
-                new MediationInterstitialAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.callback());
+                new MediationInterstitialAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.loads());
         idle();
         MediationInterstitialAd ad = (MediationInterstitialAd) events.ad;
         ad.showAd(activity);
@@ -124,7 +115,7 @@ public class AdMobOpenWrapAdaptersTest {
     @Test
     public void rewardedLoadsShowsAndRewards() {
         new AdMobOpenWrapRewardedCustomEventAdapter().loadRewardedAd(
-                new MediationRewardedAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.callback());
+                new MediationRewardedAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.loads());
         idle();
         ((MediationRewardedAd) events.ad).showAd(activity);
         idle();
@@ -135,7 +126,7 @@ public class AdMobOpenWrapAdaptersTest {
     @Test
     public void nativeMapsTheAssetsAndImagesAndForwardsImpressionAndClick() {
         new AdMobOpenWrapNativeCustomEventAdapter().loadNativeAd(
-                new MediationNativeAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.callback());
+                new MediationNativeAdConfiguration(activity, server(PLACEMENT), new Bundle(), -1), events.loads());
         idle();
         UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) events.ad;
         assertEquals("OpenWrap ad unit-1", mapper.getHeadline());
@@ -182,61 +173,20 @@ public class AdMobOpenWrapAdaptersTest {
     }
 
     private void loadEveryFormat(String parameter) {
-        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(parameter, AdSize.BANNER), events.callback());
+        new AdMobOpenWrapBannerCustomEventAdapter().loadBannerAd(banner(parameter, AdSize.BANNER), events.loads());
         new AdMobOpenWrapInterstitialCustomEventAdapter().loadInterstitialAd(
-                new MediationInterstitialAdConfiguration(activity, server(parameter), new Bundle(), -1), events.callback());
+                new MediationInterstitialAdConfiguration(activity, server(parameter), new Bundle(), -1), events.loads());
         new AdMobOpenWrapRewardedCustomEventAdapter().loadRewardedAd(
-                new MediationRewardedAdConfiguration(activity, server(parameter), new Bundle(), -1), events.callback());
+                new MediationRewardedAdConfiguration(activity, server(parameter), new Bundle(), -1), events.loads());
         new AdMobOpenWrapNativeCustomEventAdapter().loadNativeAd(
-                new MediationNativeAdConfiguration(activity, server(parameter), new Bundle(), -1), events.callback());
+                new MediationNativeAdConfiguration(activity, server(parameter), new Bundle(), -1), events.loads());
     }
 
     private MediationBannerAdConfiguration banner(String parameter, AdSize size) {
         return new MediationBannerAdConfiguration(activity, server(parameter), new Bundle(), -1, size);
     }
 
-    private static Bundle server(String parameter) {
-        Bundle bundle = new Bundle();
-        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
-        return bundle;
-    }
-
     private int dp(int dp) {
         return Math.round(dp * activity.getResources().getDisplayMetrics().density);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Stands where the Google Mobile Ads SDK receives the adapters' callbacks, and logs them. */
-    @SuppressWarnings("rawtypes")
-    private static class Events implements InitializationCompleteCallback, MediationAdLoadCallback,
-            MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
-            MediationNativeAdCallback {
-        final List<String> log = new ArrayList<>();
-        Object ad;
-        AdError error;
-
-        @SuppressWarnings("unchecked")
-        <A, C> MediationAdLoadCallback<A, C> callback() { return this; }
-
-        @Override public void onInitializationSucceeded() { log.add("initialized"); }
-        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
-        @Override public Object onSuccess(Object ad) { this.ad = ad; log.add("loaded"); return this; }
-        @Override public void onFailure(AdError error) { this.error = error; log.add("failed " + error.getCode()); }
-        @Override public void onFailure(String message) { log.add("failed " + message); }
-        @Override public void reportAdClicked() { log.add("clicked"); }
-        @Override public void reportAdImpression() { log.add("impression"); }
-        @Override public void onAdOpened() { log.add("opened"); }
-        @Override public void onAdClosed() { log.add("closed"); }
-        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
-        @Override public void onAdFailedToShow(AdError error) { log.add("showFailed " + error.getCode()); }
-        @Override public void onUserEarnedReward() { log.add("reward"); }
-        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount() + " " + item.getType()); }
-        @Override public void onVideoStart() { log.add("videoStart"); }
-        @Override public void onVideoPlay() { log.add("videoPlay"); }
-        @Override public void onVideoPause() { log.add("videoPause"); }
-        @Override public void onVideoComplete() { log.add("videoComplete"); }
     }
 }
