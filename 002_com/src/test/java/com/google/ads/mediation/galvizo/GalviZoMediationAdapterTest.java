@@ -1,19 +1,16 @@
 package com.google.ads.mediation.galvizo;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.MediationAppOpenAd;
@@ -31,9 +28,6 @@ import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -44,17 +38,13 @@ import cc.galvizo.android.proxy.api.GalviZoSDK;
 import cc.galvizo.android.proxy.api.SplashAd;
 
 /** The GalviZo adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class GalviZoMediationAdapterTest {
+public class GalviZoMediationAdapterTest extends HostTest {
     private static final String UNIT = "{\"ad_unit_id\":\"20001\",\"test\":1}";
 
-    private final HostEvents events = new HostEvents();
     private final GalviZoMediationAdapter adapter = new GalviZoMediationAdapter();
-    private Activity activity;
 
     @Before
     public void initialize() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         adapter.initialize(activity, events, Collections.singletonList(
                 new MediationConfiguration(AdFormat.BANNER, server("{\"app_id\":\"10001\"}"))));
         idle();

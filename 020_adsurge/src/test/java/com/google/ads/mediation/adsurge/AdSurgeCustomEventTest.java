@@ -1,11 +1,8 @@
 package com.google.ads.mediation.adsurge;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +10,7 @@ import android.widget.TextView;
 
 import com.adsurge.adn.ads.AdSurgePrivacyConfiguration;
 import com.adsurge.adn.ads.nativead.MediaView;
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.MobileAds;
@@ -32,28 +29,20 @@ import com.google.android.gms.ads.mediation.NativeAdMapper;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The AdSurge adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class AdSurgeCustomEventTest {
+public class AdSurgeCustomEventTest extends HostTest {
     private static final String UNIT = "{\"ad_unit_id\":\"unit-7\"}";
 
-    private final HostEvents events = new HostEvents();
     private final AdSurgeCustomEvent adapter = new AdSurgeCustomEvent();
-    private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         freshProcess();
         initialize("{\"app_id\":\"app-1\"}");
         events.log.clear();
@@ -132,11 +121,7 @@ public class AdSurgeCustomEventTest {
         assertTrue(mapper.getMediaView() instanceof MediaView);
 
         FrameLayout container = new FrameLayout(activity);
-        TextView headline = new TextView(activity);
-        container.addView(headline);
-        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
-        activity.setContentView(container);
-        headline.performClick();
+        TextView headline = clickHeadline(mapper, container);
         assertEquals(List.of("loaded", "impression", "clicked"), events.log);
         mapper.untrackView(container);
         assertEquals(headline, container.getChildAt(0));

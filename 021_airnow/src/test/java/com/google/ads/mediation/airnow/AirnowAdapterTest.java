@@ -1,16 +1,13 @@
 package com.google.ads.mediation.airnow;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import com.airnow.AirnowSdk;
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
@@ -20,26 +17,19 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 /** The Airnow adapters as the Google Mobile Ads SDK drives them: custom-event banner and interstitial, rewarded. */
-@RunWith(RobolectricTestRunner.class)
-public class AirnowAdapterTest {
+public class AirnowAdapterTest extends HostTest {
     private static final String CREDENTIALS = "{\"appId\":\"app-1\",\"apiKey\":\"key-1\"";
     private static final String PLACEMENT = CREDENTIALS + ",\"placementName\":\"level_end\"}";
 
-    private final HostEvents events = new HostEvents();
     private final AirnowAdapter customEvents = new AirnowAdapter();
     private final AirnowMediationAdapter adapter = new AirnowMediationAdapter();
-    private Activity activity;
 
     @Before
     public void freshProcess() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The SDK's session is process-wide; unusable credentials leave it uninitialised, as at a fresh start.
         AirnowSdk.init(activity, null, null);
     }

@@ -1,18 +1,14 @@
 package com.google.ads.mediation.bigoads;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -26,28 +22,20 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import sg.bigo.ads.api.MediaView;
 
 /** The Bigo adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class BigoAdsCustomEventTest {
+public class BigoAdsCustomEventTest extends HostTest {
     private static final String SLOT = "{\"slot_id\":\"10086-20001\"}";
 
-    private final HostEvents events = new HostEvents();
     private final BigoAdsCustomEvent adapter = new BigoAdsCustomEvent();
-    private Activity activity;
 
     @Before
     public void initialize() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         adapter.initialize(activity, events,
                 Collections.singletonList(configuration("{\"app_key\":\"10086\",\"channel\":\"gp\"}")));
         idle();
@@ -105,12 +93,7 @@ public class BigoAdsCustomEventTest {
         assertEquals("Open", mapper.getCallToAction());
         assertTrue(mapper.getMediaView() instanceof MediaView);
 
-        FrameLayout container = new FrameLayout(activity);
-        TextView headline = new TextView(activity);
-        container.addView(headline);
-        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
-        activity.setContentView(container);
-        headline.performClick();
+        clickHeadline(mapper, new FrameLayout(activity));
         assertTrue(mapper.getOverrideClickHandling() && mapper.getOverrideImpressionRecording());
         assertEquals(List.of("initialized", "nativeLoaded", "impression", "clicked"), events.log);
     }

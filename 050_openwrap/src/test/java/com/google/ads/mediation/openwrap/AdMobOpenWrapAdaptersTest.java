@@ -1,18 +1,15 @@
 package com.google.ads.mediation.openwrap;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
@@ -26,29 +23,15 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.pubmatic.sdk.common.POBError;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /** The OpenWrap adapters as the Google Mobile Ads SDK drives them: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class AdMobOpenWrapAdaptersTest {
+public class AdMobOpenWrapAdaptersTest extends HostTest {
     private static final String PLACEMENT = "{\"publisher_id\":\"156276\",\"profile_id\":1165,\"adunit_id\":\"unit-1\"}";
-
-    private final HostEvents events = new HostEvents();
-    private Activity activity;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
 
     @Test
     public void initializeSucceedsAtOnceAndReportsVersions() {
@@ -139,12 +122,7 @@ public class AdMobOpenWrapAdaptersTest {
         assertEquals(1, mapper.getImages().size());
         assertTrue(mapper.getOverrideClickHandling() && mapper.getOverrideImpressionRecording());
 
-        FrameLayout container = new FrameLayout(activity);
-        TextView headline = new TextView(activity);
-        container.addView(headline);
-        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
-        activity.setContentView(container);
-        headline.performClick();
+        TextView headline = clickHeadline(mapper, new FrameLayout(activity));
         assertEquals(1, headline.getTag());
         assertEquals(List.of("loaded", "impression", "clicked", "leftApplication"), events.log);
     }

@@ -1,18 +1,14 @@
 package com.google.ads.mediation.taurusx;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.MediationAppOpenAd;
@@ -30,26 +26,18 @@ import com.taurusx.tax.api.TaurusXAds;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /** The TaurusX adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class TaurusXMediationAdapterTest {
+public class TaurusXMediationAdapterTest extends HostTest {
     private static final String PID = "{\"pid\":\"p-1\"}";
 
-    private final HostEvents events = new HostEvents();
     private final TaurusXMediationAdapter adapter = new TaurusXMediationAdapter();
-    private Activity activity;
 
     @Before
     public void freshProcess() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The SDK's state is process-wide; an unusable app id leaves it uninitialised, as at a fresh start.
         TaurusXAds.init(activity, null);
     }
@@ -146,12 +134,7 @@ public class TaurusXMediationAdapterTest {
         assertEquals("Native ad for pid p-1", mapper.getBody());
         assertEquals("Learn more", mapper.getCallToAction());
 
-        FrameLayout container = new FrameLayout(activity);
-        TextView headline = new TextView(activity);
-        container.addView(headline);
-        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
-        activity.setContentView(container);
-        headline.performClick();
+        clickHeadline(mapper, new FrameLayout(activity));
         assertTrue(mapper.getOverrideClickHandling() && mapper.getOverrideImpressionRecording());
         assertEquals(List.of("loaded", "impression", "clicked"), events.log);
     }

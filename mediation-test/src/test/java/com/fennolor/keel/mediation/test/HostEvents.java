@@ -1,9 +1,5 @@
 package com.fennolor.keel.mediation.test;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.AdError;
@@ -11,7 +7,6 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
-import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
@@ -44,18 +39,6 @@ public class HostEvents implements InitializationCompleteCallback, MediationAdLo
     /** This recorder as the load callback of any format. */
     @SuppressWarnings("unchecked")
     public <A, C> MediationAdLoadCallback<A, C> loads() { return this; }
-
-    /** Server parameters holding the custom-event parameter, as the host hands them to an adapter. */
-    public static Bundle server(String parameter) {
-        Bundle bundle = new Bundle();
-        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
-        return bundle;
-    }
-
-    /** Runs what the main looper holds. */
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Override public void onInitializationSucceeded() { log.add("initialized"); }
     @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }

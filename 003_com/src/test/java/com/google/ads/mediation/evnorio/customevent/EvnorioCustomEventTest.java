@@ -1,16 +1,13 @@
 package com.google.ads.mediation.evnorio.customevent;
 
-import static com.fennolor.keel.mediation.test.HostEvents.idle;
-import static com.fennolor.keel.mediation.test.HostEvents.server;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import com.blueseasx.sdk.BlueseasxSDK;
 import com.blueseasx.sdk.RewardVideoAd;
-import com.fennolor.keel.mediation.test.HostEvents;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
@@ -22,25 +19,18 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 import java.util.List;
 
 /** The Evnorio adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class EvnorioCustomEventTest {
+public class EvnorioCustomEventTest extends HostTest {
     private static final String PLACEMENT = "{\"app_id\":\"30001\",\"placement_id\":\"40001\"}";
 
-    private final HostEvents events = new HostEvents();
     private final EvnorioCustomEvent adapter = new EvnorioCustomEvent();
-    private Activity activity;
 
     @Before
     public void initialize() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         adapter.initialize(activity, events, Collections.singletonList(
                 new MediationConfiguration(AdFormat.BANNER, server(PLACEMENT))));
         assertEquals(List.of("initialized"), events.log);
