@@ -1,69 +1,48 @@
 package com.google.ads.mediation.adsurge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.adsurge.adn.ads.AdSurgePrivacyConfiguration;
 import com.adsurge.adn.ads.nativead.MediaView;
-import com.google.android.gms.ads.AdError;
+import com.fennolor.keel.mediation.test.HostTest;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
-import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
-import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
-import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
-import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
-import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
 import com.google.android.gms.ads.mediation.MediationAppOpenAd;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
-import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
-import com.google.android.gms.ads.rewarded.RewardItem;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The AdSurge adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
-@RunWith(RobolectricTestRunner.class)
-public class AdSurgeCustomEventTest {
+public class AdSurgeCustomEventTest extends HostTest {
     private static final String UNIT = "{\"ad_unit_id\":\"unit-7\"}";
 
-    private final Events events = new Events();
     private final AdSurgeCustomEvent adapter = new AdSurgeCustomEvent();
-    private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         freshProcess();
         initialize("{\"app_id\":\"app-1\"}");
         events.log.clear();
@@ -142,11 +121,7 @@ public class AdSurgeCustomEventTest {
         assertTrue(mapper.getMediaView() instanceof MediaView);
 
         FrameLayout container = new FrameLayout(activity);
-        TextView headline = new TextView(activity);
-        container.addView(headline);
-        mapper.trackViews(container, Map.of("3001", headline), Collections.emptyMap());
-        activity.setContentView(container);
-        headline.performClick();
+        TextView headline = clickHeadline(mapper, container);
         assertEquals(List.of("loaded", "impression", "clicked"), events.log);
         mapper.untrackView(container);
         assertEquals(headline, container.getChildAt(0));
@@ -193,48 +168,5 @@ public class AdSurgeCustomEventTest {
         adapter.initialize(activity, events,
                 Collections.singletonList(new MediationConfiguration(AdFormat.BANNER, server(parameter))));
         idle();
-    }
-
-    private static Bundle server(String parameter) {
-        Bundle bundle = new Bundle();
-        bundle.putString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD, parameter);
-        return bundle;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Stands where the Google Mobile Ads SDK receives the adapter's callbacks, and logs them. */
-    private static class Events implements InitializationCompleteCallback, MediationBannerAdCallback,
-            MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationAppOpenAdCallback,
-            MediationNativeAdCallback {
-        final List<String> log = new ArrayList<>();
-        Object ad;
-        AdError error;
-
-        @SuppressWarnings("unchecked")
-        <A, C> MediationAdLoadCallback<A, C> loads() {
-            return new MediationAdLoadCallback<A, C>() {
-                @Override public C onSuccess(A loaded) { ad = loaded; log.add("loaded"); return (C) Events.this; }
-                @Override public void onFailure(AdError adError) { error = adError; log.add("failed " + adError.getCode()); }
-                @Override public void onFailure(String message) { log.add("failed " + message); }
-            };
-        }
-
-        @Override public void onInitializationSucceeded() { log.add("initialized"); }
-        @Override public void onInitializationFailed(String message) { log.add("initFailed " + message); }
-        @Override public void reportAdClicked() { log.add("clicked"); }
-        @Override public void reportAdImpression() { log.add("impression"); }
-        @Override public void onAdOpened() { log.add("opened"); }
-        @Override public void onAdClosed() { log.add("closed"); }
-        @Override public void onAdLeftApplication() { log.add("leftApplication"); }
-        @Override public void onAdFailedToShow(AdError adError) { log.add("showFailed " + adError.getCode()); }
-        @Override public void onUserEarnedReward() { log.add("reward"); }
-        @Override public void onUserEarnedReward(RewardItem item) { log.add("reward " + item.getAmount()); }
-        @Override public void onVideoStart() { log.add("videoStart"); }
-        @Override public void onVideoComplete() { log.add("videoComplete"); }
-        @Override public void onVideoPlay() { log.add("videoPlay"); }
-        @Override public void onVideoPause() { log.add("videoPause"); }
     }
 }
