@@ -1,42 +1,10 @@
 package com.fennolor.keel.ammp.media.google.model;
 
 /**
- * Google 素材报表数据，按 key 汇总同一广告同一素材的多行（如不同广告网络）
+ * Google 素材报表数据，按 key 汇总同一广告同一素材的多行（如不同广告网络）；其余字段同 GoogleInsightsBean
  **/
-public class GoogleAssetReportBean {
+public class GoogleAssetReportBean extends GoogleInsightsBean {
 
-    /**
-     * 广告账户ID
-     */
-    private String customerId;
-    /**
-     * 系列ID
-     */
-    private String campaignId;
-    /**
-     * 系列名称
-     */
-    private String campaignName;
-    /**
-     * 广告组ID
-     */
-    private String adgroupId;
-    /**
-     * 广告组名称
-     */
-    private String adgroupName;
-    /**
-     * 广告ID
-     */
-    private String adId;
-    /**
-     * 广告名称
-     */
-    private String adName;
-    /**
-     * 国家代码
-     */
-    private String country;
     /**
      * 素材ID
      */
@@ -46,25 +14,9 @@ public class GoogleAssetReportBean {
      */
     private String assetName;
     /**
-     * 素材类型
-     */
-    private String assetType;
-    /**
      * YouTube 视频ID
      */
     private String youtubeVideoId;
-    /**
-     * 消耗（百万分之一美元）
-     */
-    private Long costMicros;
-    /**
-     * 展示数
-     */
-    private Long impressions;
-    /**
-     * 点击数
-     */
-    private Long clicks;
     /**
      * 安装数
      */
@@ -73,70 +25,6 @@ public class GoogleAssetReportBean {
      * 付费金额
      */
     private Double purchaseAmount;
-
-    public String getCustomerId() {
-        return customerId;
-    }
-
-    public void setCustomerId(String customerId) {
-        this.customerId = customerId;
-    }
-
-    public String getCampaignId() {
-        return campaignId;
-    }
-
-    public void setCampaignId(String campaignId) {
-        this.campaignId = campaignId;
-    }
-
-    public String getCampaignName() {
-        return campaignName;
-    }
-
-    public void setCampaignName(String campaignName) {
-        this.campaignName = campaignName;
-    }
-
-    public String getAdgroupId() {
-        return adgroupId;
-    }
-
-    public void setAdgroupId(String adgroupId) {
-        this.adgroupId = adgroupId;
-    }
-
-    public String getAdgroupName() {
-        return adgroupName;
-    }
-
-    public void setAdgroupName(String adgroupName) {
-        this.adgroupName = adgroupName;
-    }
-
-    public String getAdId() {
-        return adId;
-    }
-
-    public void setAdId(String adId) {
-        this.adId = adId;
-    }
-
-    public String getAdName() {
-        return adName;
-    }
-
-    public void setAdName(String adName) {
-        this.adName = adName;
-    }
-
-    public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
 
     public String getAssetId() {
         return assetId;
@@ -154,44 +42,12 @@ public class GoogleAssetReportBean {
         this.assetName = assetName;
     }
 
-    public String getAssetType() {
-        return assetType;
-    }
-
-    public void setAssetType(String assetType) {
-        this.assetType = assetType;
-    }
-
     public String getYoutubeVideoId() {
         return youtubeVideoId;
     }
 
     public void setYoutubeVideoId(String youtubeVideoId) {
         this.youtubeVideoId = youtubeVideoId;
-    }
-
-    public Long getCostMicros() {
-        return costMicros;
-    }
-
-    public void setCostMicros(Long costMicros) {
-        this.costMicros = costMicros;
-    }
-
-    public Long getImpressions() {
-        return impressions;
-    }
-
-    public void setImpressions(Long impressions) {
-        this.impressions = impressions;
-    }
-
-    public Long getClicks() {
-        return clicks;
-    }
-
-    public void setClicks(Long clicks) {
-        this.clicks = clicks;
     }
 
     public Double getInstalls() {
@@ -213,7 +69,8 @@ public class GoogleAssetReportBean {
     /**
      * Rows of one ad and asset (and country) are summed under this key.
      */
+    @Override
     public String getKey() {
-        return campaignId + "_" + adgroupId + "_" + adId + "_" + assetId + "_" + country;
+        return getCampaignId() + "_" + getAdgroupId() + "_" + getAdId() + "_" + assetId + "_" + getCountry();
     }
 }
