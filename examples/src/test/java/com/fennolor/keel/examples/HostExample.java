@@ -60,7 +60,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -204,10 +203,7 @@ public class HostExample {
                 adapter.getServerParametersType().getDeclaredConstructor().newInstance();
         Map<String, String> values = new HashMap<>();
         JSONObject json = new JSONObject(parameter);
-        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            values.put(key, json.getString(key));
-        }
+        json.keys().forEachRemaining(key -> values.put(key, json.optString(key)));
         serverParameters.load(values);
         System.out.println(adapter.getClass().getName() + " " + adapter.getServerParametersType().getSimpleName()
                 + " " + values + ", extras " + adapter.getAdditionalParametersType().getSimpleName() + ": none");
