@@ -3,7 +3,6 @@ package com.fennolor.keel.examples;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -54,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -71,7 +69,6 @@ import java.util.Map;
  * Run: mvn -q -pl examples -am test -Dtest=HostExample -Dadapter=CLASS -Dformat=banner|interstitial|rewarded|native|app_open_ad -Dparameter=JSON
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the SDK's part runs in a plain app, not in 001_com's AppManager (the examples' manifest)
 public class HostExample {
     private Object loaded;
 

@@ -31,7 +31,7 @@ import java.nio.file.Paths;
 /**
  * Plays an app's part with 001_com's ad library: its splash screen calls Ad_inti.ADSinit against the ad settings
  * stand-in, then its main screen asks AdsManager for an interstitial, a native ad and a banner, and prints what it sees.
- * Run: mvn -q -pl examples -am test -Dtest=AdsAppExample [-Dsettings=FILE] (a JSON object of ad unit ids; default: all set)
+ * Run: mvn -q -pl examples/ads-app -am test -Dtest=AdsAppExample [-Dsettings=FILE] (a JSON object of ad unit ids; default: all set)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAppExample {
