@@ -2,12 +2,14 @@ package com.google.ads.mediation.vserv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -55,6 +57,22 @@ public class VservAdapterTest {
         activity.sendBroadcast(new Intent("mobi.vserv.ad.dismiss_screen"));
         idle();
         assertEquals(Arrays.asList("received", "click", "present", "dismiss"), events.log);
+    }
+
+    @Test
+    public void bannerExtrasThatAreSetReachTheSdkRequestAndUnsetOnesStayOut() throws Exception {
+        adapter.requestBannerAd(events, activity, parameters("8063"), new AdSize(320, 50), request,
+                new VservAdapterExtras().setEmail("user@example.com").setTestMode(true).setCity("Pune"));
+        idle();
+        WebView page = (WebView) ((ViewGroup) adapter.getBannerView()).getChildAt(0);
+        Uri sent = Uri.parse(shadowOf(page).getLastLoadDataWithBaseURL().baseUrl);
+        assertEquals("user@example.com", sent.getQueryParameter("em"));
+        assertEquals("true", sent.getQueryParameter("tm"));
+        assertEquals("Pune", sent.getQueryParameter("ci"));
+        assertEquals("8063", sent.getQueryParameter("zoneId"));
+        for (String unset : Arrays.asList("sf", "ag", "co")) {
+            assertNull(unset, sent.getQueryParameter(unset));
+        }
     }
 
     @Test
