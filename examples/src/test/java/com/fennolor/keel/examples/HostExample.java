@@ -30,8 +30,10 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationNativeAdConfiguration;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
@@ -53,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -87,7 +90,7 @@ public class HostExample {
                 MediationAppOpenAdCallback.class, CustomEventBannerListener.class,
                 CustomEventInterstitialListener.class, CustomEventNativeListener.class, MediationBannerListener.class,
                 com.google.ads.mediation.MediationInterstitialListener.class, MediationInterstitialListener.class,
-                MediationRewardedVideoAdListener.class}, (proxy, method, args) -> {
+                MediationRewardedVideoAdListener.class, MediationNativeListener.class}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.getName().equals("toString") ? "callbacks" : method.invoke(this, args);
             }
@@ -192,7 +195,10 @@ public class HostExample {
         idle();
     }
 
-    /** The older AdMob API: server parameters filled by their @Parameter names from the JSON, no extras set. */
+    /**
+     * The older AdMob API: server parameters filled by their @Parameter names from the JSON, no extras set. A native
+     * ad goes to the older native API with the JSON's keys in a Bundle; its mapper is built here, not in the background.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void runOlderApi(com.google.ads.mediation.MediationAdapter adapter, String format, String parameter,
                              Activity activity, Object callbacks) throws Exception {
@@ -206,7 +212,13 @@ public class HostExample {
                 + " " + values + ", extras " + adapter.getAdditionalParametersType().getSimpleName() + ": none");
         com.google.ads.mediation.MediationAdRequest request =
                 new com.google.ads.mediation.MediationAdRequest(null, null, null, null, false);
-        if (format.equals("banner")) {
+        if (format.equals("native")) {
+            Bundle server = new Bundle();
+            values.forEach(server::putString);
+            ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+            ((MediationNativeAdapter) adapter).requestNativeAd(activity, (MediationNativeListener) callbacks, server,
+                    nativeRequest(), new Bundle());
+        } else if (format.equals("banner")) {
             ((MediationBannerAdapter) adapter).requestBannerAd((MediationBannerListener) callbacks, activity,
                     serverParameters, new com.google.ads.AdSize(320, 50), request, null);
         } else {
