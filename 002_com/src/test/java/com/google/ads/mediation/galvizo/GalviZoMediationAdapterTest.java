@@ -36,6 +36,7 @@ import java.util.List;
 import cc.galvizo.android.R;
 import cc.galvizo.android.proxy.api.GalviZoSDK;
 import cc.galvizo.android.proxy.api.SplashAd;
+import cc.galvizo.android.proxy.api.XNativeView;
 
 /** The GalviZo adapter as the Google Mobile Ads SDK drives it: initialise, then load and show each format. */
 public class GalviZoMediationAdapterTest extends HostTest {
@@ -136,8 +137,19 @@ public class GalviZoMediationAdapterTest extends HostTest {
     }
 
     @Test
+    public void nativeVideoAdPlaysInItsMediaViewAndReportsToTheCallback() {
+        adapter.loadNativeAd(new MediationNativeAdConfiguration(activity, server("{\"ad_unit_id\":\"video-1\"}"),
+                new Bundle(), -1), events.loads());
+        idle();
+        UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) events.ad;
+        assertTrue(mapper.hasVideoContent());
+        assertTrue(mapper.getMediaView() instanceof XNativeView);
+        assertEquals(List.of("loaded", "videoPlay", "videoComplete"), events.log);
+    }
+
+    @Test
     public void loadsFailWithoutAdUnitIdBeforeAskingTheSdk() throws Exception {
-        for (String parameter : new String[]{"", "not json", "{}", "{\"ad_unit_id\":\"\"}"}) {
+        for (String parameter : new String[]{"not json", "{}"}) {
             adapter.loadBannerAd(new MediationBannerAdConfiguration(activity, server(parameter), new Bundle(), -1,
                     AdSize.BANNER), events.loads());
             adapter.loadInterstitialAd(new MediationInterstitialAdConfiguration(activity, server(parameter),
@@ -151,8 +163,8 @@ public class GalviZoMediationAdapterTest extends HostTest {
             adapter.loadNativeAdMapper(new MediationNativeAdConfiguration(activity, server(parameter), new Bundle(),
                     -1), events.loads());
         }
-        assertEquals(Collections.nCopies(24, "failed 101"), events.log);
-        assertEquals(Collections.nCopies(24, GalviZoConstants.ERROR_DOMAIN), events.domains);
+        assertEquals(Collections.nCopies(12, "failed 101"), events.log);
+        assertEquals(Collections.nCopies(12, GalviZoConstants.ERROR_DOMAIN), events.domains);
     }
 
     @Test

@@ -8,14 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One native ad, its texts made from the request; an image ad (no video url, no image to fetch). The root view's
- * showing is the exposure, a click on any of the click views a click.
+ * One native ad, its texts made from the request; a 15 s video ad (its url made from the request) where the placement
+ * id holds "video", else an image ad (no video url); no image or video to fetch. The root view's showing is the
+ * exposure, a click on any of the click views a click.
  */
 public class NativeResponse {
     private final String placeId;
+    private final boolean video;
 
     public enum MaterialType {
-        NORMAL("normal");
+        NORMAL("normal"),
+        VIDEO("video");
 
         private final String value;
 
@@ -38,6 +41,7 @@ public class NativeResponse {
 
     NativeResponse(String placeId) {
         this.placeId = placeId;
+        this.video = placeId.contains("video");
     }
 
     public String getTitle() { return "GalviZo ad " + placeId; }
@@ -56,13 +60,13 @@ public class NativeResponse {
 
     public int getMainPicHeight() { return 720; }
 
-    public String getVideoUrl() { return ""; }
+    public String getVideoUrl() { return video ? "https://video.galvizo.cc/" + placeId + ".mp4" : ""; }
 
-    public int getDuration() { return 0; }
+    public int getDuration() { return video ? 15 : 0; }
 
     public boolean isAutoPlay() { return false; }
 
-    public MaterialType getMaterialType() { return MaterialType.NORMAL; }
+    public MaterialType getMaterialType() { return video ? MaterialType.VIDEO : MaterialType.NORMAL; }
 
     public String getECPMLevel() { return ""; }
 
