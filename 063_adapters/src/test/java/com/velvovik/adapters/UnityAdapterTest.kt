@@ -36,6 +36,10 @@ class UnityAdapterTest {
 
     @Before
     fun initialize() {
+        // The SDK's state is static and outlives a test: start each one as a fresh process would.
+        UnityAds::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(null, false)
+        val committed = MetaData::class.java.getDeclaredField("COMMITTED").apply { isAccessible = true }
+        (committed.get(null) as MutableMap<*, *>).clear()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         adapter.contextService = ContextService(activity, activity)
         adapter.initListener = com.velvovik.mediation.InitListener { _, error -> initResult = error }
