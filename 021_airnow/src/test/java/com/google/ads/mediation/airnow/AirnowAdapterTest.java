@@ -74,8 +74,7 @@ public class AirnowAdapterTest extends HostTest {
 
     @Test
     public void rewardedLoadsShowsAndRewardsOnce() {
-        adapter.loadRewardedAd(rewarded(PLACEMENT, new AirnowBundleBuilder().setUserId("user-9").build()),
-                events.loads());
+        adapter.loadRewardedAd(rewarded(PLACEMENT, new Bundle()), events.loads());
         idle();
         ((MediationRewardedAd) events.ad).showAd(activity);
         idle();
