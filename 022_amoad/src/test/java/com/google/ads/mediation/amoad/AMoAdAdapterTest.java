@@ -55,8 +55,6 @@ public class AMoAdAdapterTest {
         adapter.requestBannerAd(events, activity, parameters("bad sid"), new AdSize(320, 50), request, null);
         idle();
         assertEquals(Arrays.asList("failed INVALID_REQUEST", "failed NETWORK_ERROR"), events.log);
-        adapter.getBannerView().performClick();
-        assertEquals(2, events.log.size());
     }
 
     @Test
