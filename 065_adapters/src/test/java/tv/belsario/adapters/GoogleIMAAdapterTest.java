@@ -77,13 +77,14 @@ public class GoogleIMAAdapterTest {
         player.progress = VideoProgressUpdate.VIDEO_TIME_NOT_READY;
         assertEquals(12567, adapter.getAdStatus().mPosition);
 
-        VideoAdPlayer.VideoAdPlayerCallback callback = new VideoAdPlayer.VideoAdPlayerCallback() { };
+        VideoAdPlayer.VideoAdPlayerCallback callback = new VideoAdPlayer.VideoAdPlayerCallback() {
+            public String toString() { return "host's"; }
+        };
         adapter.addCallback(callback);
         adapter.pauseAd();
         adapter.resumeAd();
         adapter.removeCallback(callback);
-        assertEquals(List.of("player add", "player pause", "player resume", "player remove"), log);
-        assertEquals(List.of(), player.callbacks);
+        assertEquals(List.of("player add host's", "player pause", "player resume", "player remove host's"), log);
     }
 
     private void event(AdEventType type) {
@@ -92,7 +93,6 @@ public class GoogleIMAAdapterTest {
 
     /** The player SDK's video player. */
     private class Player implements VideoAdPlayer {
-        final List<VideoAdPlayerCallback> callbacks = new ArrayList<>();
         VideoProgressUpdate progress = VideoProgressUpdate.VIDEO_TIME_NOT_READY;
 
         public void loadAd(String url) { log.add("player load " + url); }
@@ -100,8 +100,8 @@ public class GoogleIMAAdapterTest {
         public void stopAd() { log.add("player stop"); }
         public void pauseAd() { log.add("player pause"); }
         public void resumeAd() { log.add("player resume"); }
-        public void addCallback(VideoAdPlayerCallback callback) { callbacks.add(callback); log.add("player add"); }
-        public void removeCallback(VideoAdPlayerCallback callback) { callbacks.remove(callback); log.add("player remove"); }
+        public void addCallback(VideoAdPlayerCallback callback) { log.add("player add " + callback); }
+        public void removeCallback(VideoAdPlayerCallback callback) { log.add("player remove " + callback); }
         public VideoProgressUpdate getProgress() { return progress; }
     }
 }
