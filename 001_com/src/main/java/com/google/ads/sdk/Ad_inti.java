@@ -40,7 +40,7 @@ public class Ad_inti extends ApiActivity {
                         String key = keys.next();
                         editor.putString(key, settings.getString(key));
                     }
-                    editor.apply();
+                    if (settings.length() > 0) editor.apply();
                 } catch (Exception e) {
                 }
                 onStart.onStart();

@@ -75,6 +75,10 @@ public class AdIntiTest {
         // no settings file: the server answers 404
         adsInit(domain);
         assertEquals("unit-held", AppManager.getString("i1"));
+        // an empty settings object
+        Files.write(settingsFile, "{}".getBytes(StandardCharsets.UTF_8));
+        adsInit(domain);
+        assertEquals("unit-held", AppManager.getString("i1"));
         // server down
         server.stop();
         adsInit(domain);
