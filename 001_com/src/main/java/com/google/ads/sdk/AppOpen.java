@@ -78,11 +78,11 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         try {
                             // A failure on the "F" unit retries once with "S"; any other failure
-                            // ends by throwing NullPointerException out of the callback.
+                            // leaves no ad loaded until the next load.
                             if (domain.equals("F")) {
                                 loadAd("S");
                             } else {
-                                throw new NullPointerException();
+                                appOpenAd = null;
                             }
                         } catch (Exception exception) {
                             throw new NullPointerException();
