@@ -176,10 +176,18 @@ public class GalviZoMediationAdapterTest extends HostTest {
                 events.loads());
         adapter.loadRewardedInterstitialAd(new MediationRewardedAdConfiguration(activity, server(UNIT), new Bundle(),
                 -1), events.loads());
+        adapter.loadInterstitialAd(new MediationInterstitialAdConfiguration(activity, server(bad), new Bundle(), -1),
+                events.loads());
+        adapter.loadRewardedAd(new MediationRewardedAdConfiguration(activity, server(bad), new Bundle(), -1),
+                events.loads());
+        adapter.loadAppOpenAd(new MediationAppOpenAdConfiguration(activity, server(bad), new Bundle(), -1),
+                events.loads());
         idle();
         String sdkError = "failed " + GalviZoSDK.ERROR_INVALID_ID;
-        assertEquals(List.of("failed 1", sdkError, sdkError), events.log);
-        assertEquals(List.of("com.google.android.gms.ads", GalviZoConstants.GALVIZO_SDK_DOMAIN,
-                GalviZoConstants.GALVIZO_SDK_DOMAIN), events.domains);
+        // the splash's SDK error carries no code; the adapter reports 100
+        assertEquals(List.of("failed 1", sdkError, sdkError, sdkError, sdkError, "failed 100"), events.log);
+        String sdk = GalviZoConstants.GALVIZO_SDK_DOMAIN;
+        String built = GalviZoConstants.GALVIZO_SDK_ERROR_DOMAIN;
+        assertEquals(List.of("com.google.android.gms.ads", sdk, sdk, sdk, built, built), events.domains);
     }
 }

@@ -66,7 +66,7 @@ public class GalviZoInterstitialAdLoader
 
   @Override
   public void onADLoaded() {
-    // Every later event is gated on this stored callback and is dropped before a successful load.
+    // Later show events are gated on this stored callback and are dropped before a successful load.
     interstitialAdCallback = loadCallback.onSuccess(this);
   }
 
@@ -90,19 +90,23 @@ public class GalviZoInterstitialAdLoader
 
   @Override
   public void onAdFailed(int errorCode, String errorMsg) {
-    // SDK failures are forwarded only after a successful load, and then as show failures.
-    // loadCallback is failed only by parameter validation.
+    // SDK failures before a successful load fail loadCallback; after it they are forwarded as
+    // show failures.
+    AdError adError = new AdError(errorCode, errorMsg, GalviZoConstants.GALVIZO_SDK_DOMAIN);
     if (null != interstitialAdCallback) {
-      AdError adError = new AdError(errorCode, errorMsg, GalviZoConstants.GALVIZO_SDK_DOMAIN);
       interstitialAdCallback.onAdFailedToShow(adError);
+    } else {
+      loadCallback.onFailure(adError);
     }
   }
 
   @Override
   public void onNoAd(int i, String s) {
+    AdError adError = new AdError(i, s, GalviZoConstants.GALVIZO_SDK_DOMAIN);
     if (null != interstitialAdCallback) {
-      AdError adError = new AdError(i, s, GalviZoConstants.GALVIZO_SDK_DOMAIN);
       interstitialAdCallback.onAdFailedToShow(adError);
+    } else {
+      loadCallback.onFailure(adError);
     }
   }
 
