@@ -133,10 +133,12 @@ public class GalviZoRewardedAdLoader
     public void onAdFailed(int code, String s) {
         AdError sdkError = GalviZoConstants.createSdkError(code, s);
         DebugLog.e(TAG, "code:" + code + " msg:" + sdkError);
-        // After load success, SDK failures are reported as show failures. Before it, they are only
-        // logged.
+        // After load success, SDK failures are reported as show failures. Before it, they fail the
+        // load.
         if (rewardedAdCallback != null) {
             rewardedAdCallback.onAdFailedToShow(sdkError);
+        } else {
+            adLoadCallback.onFailure(sdkError);
         }
     }
 
