@@ -37,6 +37,8 @@ public class GalviZoSplashAdLoader  implements MediationAppOpenAd, SplashInterac
   private final MediationAdLoadCallback<MediationAppOpenAd, MediationAppOpenAdCallback> callback;
 
   private SplashAd splashAd;
+  @Nullable
+  private RelativeLayout container;
   public GalviZoSplashAdLoader(
       @NonNull MediationAppOpenAdConfiguration adConfiguration,
       @NonNull MediationAdLoadCallback<MediationAppOpenAd, MediationAppOpenAdCallback>
@@ -69,7 +71,7 @@ public class GalviZoSplashAdLoader  implements MediationAppOpenAd, SplashInterac
       Activity activity = (Activity) context;
       // Each show adds a new full-size container to the activity's content view, and the splash
       // renders into it.
-      RelativeLayout container = new RelativeLayout(activity);
+      container = new RelativeLayout(activity);
       ViewGroup rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
       rootView.addView(container);
       splashAd.show(container);
@@ -84,12 +86,14 @@ public class GalviZoSplashAdLoader  implements MediationAppOpenAd, SplashInterac
 
   @Override
   public void onAdFailed(String msg) {
-    // Failures are forwarded only after load success. Earlier ones are dropped.
+    // Failures after load success are show failures. Earlier ones are load failures.
+    // This SDK callback gives no code, so the fixed code 100 is used.
+    AdError error = GalviZoConstants.createSdkError(100,msg);
+    Log.w(TAG, error.toString());
     if (appOpenAdCallback != null) {
-      // This SDK callback gives no code, so the fixed code 100 is used.
-      AdError error = GalviZoConstants.createSdkError(100,msg);
-      Log.w(TAG, error.toString());
       appOpenAdCallback.onAdFailedToShow(error);
+    } else {
+      callback.onFailure(error);
     }
   }
 
@@ -119,6 +123,10 @@ public class GalviZoSplashAdLoader  implements MediationAppOpenAd, SplashInterac
     if (splashAd != null) {
       splashAd.destroy();
     }
+    if (container != null && container.getParent() instanceof ViewGroup) {
+      ((ViewGroup) container.getParent()).removeView(container);
+    }
+    container = null;
   }
 
   @Override
