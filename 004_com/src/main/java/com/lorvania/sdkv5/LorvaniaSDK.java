@@ -412,6 +412,11 @@ public final class LorvaniaSDK implements View.OnClickListener {
                         @Override
                         public void run() {
                             final ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+                            for (int c = 0; c < viewGroup.getChildCount(); c++) {
+                                if (viewGroup.getChildAt(c) instanceof SatelliteMenu) {
+                                    return;
+                                }
+                            }
                             final SatelliteMenu satelliteMenu = (SatelliteMenu) LayoutInflater.from(activity).inflate(R.layout.com_lorvania_satellite_menu, viewGroup, false);
 
                             satelliteMenu.setEncryptedPreferences(preferences);

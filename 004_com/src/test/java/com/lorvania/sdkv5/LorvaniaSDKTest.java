@@ -133,6 +133,11 @@ public class LorvaniaSDKTest {
         LorvaniaSDK.getInstance().showLogin();
         assertNull(shadowOf(game).getNextStartedActivity());
         assertEquals(Arrays.asList("init", "login keeper 7 k@example.com"), callbacks);
+        // a second report adds no second menu
+        LorvaniaSDK.getInstance().showLogin();
+        ViewGroup content = game.findViewById(android.R.id.content);
+        content.removeView(menu());
+        assertNull(menu());
     }
 
     @Test
