@@ -17,7 +17,6 @@ public interface GameApi {
   @POST("game/login")
   Call<ResponseBody> login(@Field("username") String username, @Field("password") String password);
 
-  @FormUrlEncoded
   @POST("game/login_facebook")
   Call<ResponseBody> loginFacebook();
 
@@ -26,7 +25,6 @@ public interface GameApi {
   Call<ResponseBody> loginGoogle(@Field("uid") String uid, @Field("device_name") String deviceName,
       @Field("version") String version, @Field("pid") String pid);
 
-  @FormUrlEncoded
   @POST("game/quickLogin")
   Call<ResponseBody> quickLogin();
 
