@@ -131,7 +131,7 @@ public class LorvaniaSdk {
 
   /**
    * On Android N (API 24) and above, -1 selects the default client and any other id loads that raw
-   * BKS trust store. Below N the id is ignored, and the client logs bodies and uses default
+   * BKS trust store. Below N the id is ignored, and the client logs bodies in debuggable builds and uses default
    * timeouts.
    */
   public static OkHttpClient createHttpClient(Context context, int certificationResId) {
@@ -144,7 +144,8 @@ public class LorvaniaSdk {
     }
 
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    logging.setLevel((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
     return new OkHttpClient.Builder().addInterceptor(logging).build();
   }
 
@@ -156,9 +157,10 @@ public class LorvaniaSdk {
   private static OkHttpClient createSslClient(Context context, int certificationResId) {
     try {
       KeyStore localTrustStore = KeyStore.getInstance("BKS");
-      InputStream in =
-          context.getResources().openRawResource(certificationResId);
-      localTrustStore.load(in, "YOUR_KEYSTORE_PASSWORD".toCharArray());
+      try (InputStream in =
+          context.getResources().openRawResource(certificationResId)) {
+        localTrustStore.load(in, "YOUR_KEYSTORE_PASSWORD".toCharArray());
+      }
 
       TrustManagerFactory tmf =
           TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -168,7 +170,8 @@ public class LorvaniaSdk {
       sslContext.init(null, tmf.getTrustManagers(), null);
 
       HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-      logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+      logging.setLevel((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+          ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
       return new OkHttpClient.Builder().readTimeout(90, TimeUnit.SECONDS)
           .connectTimeout(60, TimeUnit.SECONDS)
           .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0])
