@@ -37,12 +37,16 @@ public final class OAuthTokenClient {
 
   /**
    * Posts the authorization code and client credentials as a URL-encoded form and parses the reply
-   * as JSON. Errors at each stage are logged rather than thrown, and the method returns whatever
-   * result holds afterward.
+   * as JSON. Errors at each stage are logged rather than thrown, and the method returns null if any
+   * stage fails.
    */
   public final JSONObject requestAccessToken(String url, String code, String clientId,
       String clientSecret, String redirectUri, String grantType) {
 
+    params.clear();
+    InputStream stream = null;
+    String text = "";
+    JSONObject json = null;
     try {
       httpClient = new DefaultHttpClient();
       httpPost = new HttpPost(url);
@@ -59,7 +63,7 @@ public final class OAuthTokenClient {
       HttpResponse httpResponse = httpClient.execute(httpPost);
       HttpEntity httpEntity = httpResponse.getEntity();
 
-      responseStream = httpEntity.getContent();
+      stream = httpEntity.getContent();
     } catch (UnsupportedEncodingException e) {
       e.printStackTrace();
     } catch (ClientProtocolException e) {
@@ -71,7 +75,7 @@ public final class OAuthTokenClient {
     try {
       // Lines are joined without separators. Whitespace between JSON tokens carries no meaning, so
       // this does not change the parsed content.
-      BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, "UTF-8"), 8);
+      BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"), 8);
 
       StringBuilder str = new StringBuilder();
 
@@ -80,20 +84,31 @@ public final class OAuthTokenClient {
         str.append(line);
       }
 
-      responseStream.close();
+      stream.close();
 
-      responseText = str.toString();
+      text = str.toString();
     } catch (Exception e) {
       e.getMessage();
       Log.e("Buffer Error", "Error converting result " + e.toString());
+    } finally {
+      try {
+        if (stream != null) {
+          stream.close();
+        }
+      } catch (IOException e) {
+        Log.e("Buffer Error", "Error closing stream " + e.toString());
+      }
+      httpClient.getConnectionManager().shutdown();
     }
     try {
-      // If parsing fails, result keeps its earlier value, which is null before any successful
-      // parse.
-      result = new JSONObject(responseText);
+      // If parsing fails, json stays null.
+      json = new JSONObject(text);
     } catch (JSONException e) {
       Log.e("JSON Parser", "Error parsing data " + e.toString());
     }
-    return result;
+    responseStream = stream;
+    responseText = text;
+    result = json;
+    return json;
   }
 }
