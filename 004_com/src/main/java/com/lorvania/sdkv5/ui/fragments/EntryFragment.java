@@ -54,7 +54,7 @@ public final class EntryFragment extends BaseFragment
 
         // The adapter reads strings through the fragment, so it is only built here, while
         // attached.
-        EntryPagerAdapter adapter = new EntryPagerAdapter(getFragmentManager());
+        EntryPagerAdapter adapter = new EntryPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
         closeButton.setOnClickListener(new View.OnClickListener()

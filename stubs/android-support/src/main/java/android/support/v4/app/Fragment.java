@@ -13,6 +13,7 @@ public class Fragment {
     FragmentManager manager;
     ViewGroup container;
     View view;
+    private FragmentManager childManager;
 
     public void onCreate(Bundle savedInstanceState) {
     }
@@ -31,6 +32,14 @@ public class Fragment {
 
     public final FragmentManager getFragmentManager() {
         return manager;
+    }
+
+    /** The manager of the fragments inside this one's view. */
+    public final FragmentManager getChildFragmentManager() {
+        if (childManager == null) {
+            childManager = new FragmentManager(getActivity());
+        }
+        return childManager;
     }
 
     public View getView() {
