@@ -327,6 +327,7 @@ public class MediaAdvertiserBiz {
 
     public Response upload(MultipartFile excelFile, MediaAdvertiserDTO dto) {
 
+        Workbook workbook = null;
         try {
             // 媒体列表
             List<String> mediaList = mediaInfoService.list().stream().map(MediaInfoEntity::getMediaCode).collect(Collectors.toList());
@@ -348,7 +349,6 @@ public class MediaAdvertiserBiz {
                 log.error("upload fileName is invalid,fileName={}", fileName);
                 return Response.error(StatusCodeEnum.UPLOAD_FILENAME_INVALID_ERROR);
             }
-            Workbook workbook = null;
             try (InputStream is = excelFile.getInputStream()) {
                 if (Util.XLSX.matcher(excelFile.getOriginalFilename()).find()) {
                     workbook = new XSSFWorkbook(is);
@@ -411,6 +411,7 @@ public class MediaAdvertiserBiz {
                     entity.setCreateUser(dto.getUsername());
                     entity.setUpdateUser(dto.getUsername());
                     addList.add(entity);
+                    advertiserMap.put(advertiserId, entity);
                 } else {
                     if (StringUtils.isNotBlank(entity.getAgentName())) {
                         log.error("upload advertiser duplicate error,dto={}", dto);
@@ -458,10 +459,13 @@ public class MediaAdvertiserBiz {
         } catch (Exception e) {
             log.error("upload media advertiser info failed", e);
             return Response.error(StatusCodeEnum.INTERNAL_ERROR);
+        } finally {
+            closeWorkbook(workbook);
         }
     }
 
     public void excelTemplate(HttpServletResponse response) {
+        XSSFWorkbook workbook = null;
         try {
             QueryWrapper<MediaInfoEntity> wrapperMedia = Wrappers.<MediaInfoEntity>query().select(
                     "distinct media_code");
@@ -478,7 +482,7 @@ public class MediaAdvertiserBiz {
             String agentJoin = StringUtils.join(agentNameList, "/");
 
             String[] tableHeaders = excelTitle().toArray(new String[0]);
-            XSSFWorkbook workbook = new XSSFWorkbook();
+            workbook = new XSSFWorkbook();
             XSSFSheet sheet = workbook.createSheet("投放账户批量上传");
             String fileName = URLEncoder.encode("投放账户批量上传模板", "UTF-8") + ".xlsx";
             //设置表头
@@ -495,13 +499,14 @@ public class MediaAdvertiserBiz {
             row.createCell(3).setCellValue("");
             row.createCell(4).setCellValue(agentJoin);
 
-            ServletOutputStream outputStream = response.getOutputStream();
-            response.setContentType("application/vnd.ms-excel");
-            response.setCharacterEncoding("UTF-8");
-            response.setHeader("Content-disposition", "attachment;filename=" + fileName);
-            workbook.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (ServletOutputStream outputStream = response.getOutputStream()) {
+                response.setContentType("application/vnd.ms-excel");
+                response.setCharacterEncoding("UTF-8");
+                response.setHeader("Content-disposition", "attachment;filename=" + fileName);
+                workbook.write(outputStream);
+                outputStream.flush();
+                outputStream.close();
+            }
         } catch (Exception e) {
             log.error("export excel template error ", e);
             response.setContentType("application/json;charset=UTF-8");
@@ -510,6 +515,19 @@ public class MediaAdvertiserBiz {
             } catch (Exception e1) {
                 log.error("export excel template error ", e1);
             }
+        } finally {
+            closeWorkbook(workbook);
+        }
+    }
+
+    private void closeWorkbook(Workbook workbook) {
+        if (workbook == null) {
+            return;
+        }
+        try {
+            workbook.close();
+        } catch (Exception e) {
+            log.error("close workbook error ", e);
         }
     }
 
