@@ -113,13 +113,13 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         return form(post(url), new String[] {"projectId", "1", "networkName", name, "platform", platform, "costAcquisitionType", type}, overrides);
     }
 
-    /** An app of project 1, a media, an agent with its return point, and its advertiser with two report rows (spend 100 + 20). */
+    /** An app of project 1, a media, an agent with its return point of a period within January, and its advertiser with two report rows (spend 100 + 20). */
     private void costData() {
         ammp.update("insert into app_management (project_id, app_name, app_key, platform) values (1, 't5-costapp', 't5-key', 2)");
         ammp.update("insert into media_info (media_name, media_code) values ('t5-Media', 't5-m1')");
         ammp.update("insert into agent_info (agent_name) values (?)", AGENT);
         ammp.update("insert into agent_return_point (media_name, agent_name, country_code, return_point, payment_rate, tax_point, start_time, end_time)"
-                + " values ('t5-Media', ?, 'all', 0.2, 0.01, 0.06, '2026-01-01', '2026-01-31')", AGENT);
+                + " values ('t5-Media', ?, 'all', 0.2, 0.01, 0.06, '2026-01-02', '2026-01-30')", AGENT);
         ammp.update("insert into media_advertiser (media_code, advertiser_id, project_id, agent_name) values ('t5-m1', 't5-adv1', 1, ?)", AGENT);
         // an account of another project: its spend is not this project's
         ammp.update("insert into media_advertiser (media_code, advertiser_id, project_id, agent_name) values ('t5-m1', 't5-adv2', 2, ?)", AGENT);
@@ -204,9 +204,12 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         assertTrue(template[1][1].contains("t5-Media"));
 
         Object[] title = template[0];
+        // another app's record of the same day, media and agent stays as it is
+        ammp.update("insert into media_cost_info (day, app_key, agent_name, media_code, spend_value) values ('2026-01-03', 't5-other', ?, 't5-m1', 7)", AGENT);
         assertCode(0, upload("/costManagement/upload", xlsx(title,
                 new Object[] {day("2026-01-03"), "t5-Media", AGENT, "30", "2", "1"}), "appKey", "t5-key"));
-        Map<String, Object> saved = ammp.queryForMap("select * from media_cost_info where day = '2026-01-03' and agent_name like 't5-%'");
+        assertEquals(7.0, ammp.queryForObject("select spend_value from media_cost_info where app_key = 't5-other'", Double.class), 1e-6);
+        Map<String, Object> saved = ammp.queryForMap("select * from media_cost_info where day = '2026-01-03' and app_key = 't5-key'");
         assertEquals("t5-m1", saved.get("media_code"));
         assertEquals("代", saved.get("agent_type"));
         assertEquals(30.0, ((Number) saved.get("spend_value")).doubleValue(), 1e-6);
@@ -218,6 +221,6 @@ class ChannelAndCostJobsTest extends ManagementTestBase {
         assertCode(40102, upload("/costManagement/upload", xlsx(title,
                 new Object[] {day("2026-01-04"), "t5-Media", AGENT, "1", "", ""},
                 new Object[] {day("2026-01-04"), "t5-Unknown", AGENT, "1", "", ""}), "appKey", "t5-key"));
-        assertEquals(1, ammp.queryForObject("select count(*) from media_cost_info where agent_name like 't5-%'", Integer.class));
+        assertEquals(2, ammp.queryForObject("select count(*) from media_cost_info where agent_name like 't5-%'", Integer.class));
     }
 }

@@ -130,14 +130,12 @@ public class AdvCostManagementBiz {
             queryWrapper.in(MediaAdvertiserEntity::getAgentName, searchAgentNameList);
         }
 
-        // Loads return-point periods that cover the start day or cover the end day. Line 174 then
+        // Loads return-point periods that overlap the range from the start day to the end day. Line 174 then
         // narrows them per row to the period containing that row's day.
         List<AgentReturnPointEntity> agentReturnPointList = agentReturnDataAccess.getAgentReturnPointList(
             Wrappers.<AgentReturnPointEntity>lambdaQuery()
-            .le(AgentReturnPointEntity::getStartTime, dto.getStartDay())
-            .ge(AgentReturnPointEntity::getEndTime, dto.getStartDay())
-            .or(i -> i.le(AgentReturnPointEntity::getStartTime, dto.getEndDay())
-                .ge(AgentReturnPointEntity::getEndTime, dto.getEndDay())));
+            .le(AgentReturnPointEntity::getStartTime, dto.getEndDay())
+            .ge(AgentReturnPointEntity::getEndTime, dto.getStartDay()));
 
         Map<String, List<AgentReturnPointEntity>> agentReturnPointMap = new HashMap<>();
         for(AgentReturnPointEntity agentReturnPointEntity : agentReturnPointList) {
@@ -345,6 +343,7 @@ public class AdvCostManagementBiz {
      * 消耗（赠款赔付）信息Excel上传
      */
     public Response upload(MultipartFile excelFile, AdvCostManagementDTO dto) {
+        Workbook book = null;
         try {
             // 投放端媒体列表
             QueryWrapper<MediaInfoEntity> wrapperMedia = Wrappers.query();
@@ -378,7 +377,6 @@ public class AdvCostManagementBiz {
             }
             // The workbook type is chosen from the file name, not the content. A name matching
             // neither pattern returns before the sheet is read.
-            Workbook book = null;
             try (InputStream inputStream = excelFile.getInputStream()) {
                 if (Util.XLSX.matcher(excelFile.getOriginalFilename()).find()) {
                     book = new XSSFWorkbook(inputStream);
@@ -457,12 +455,13 @@ public class AdvCostManagementBiz {
                     } else if (!agentNameSet.contains(agentName)) {
                         wrongAgentName.add(agentName);
                     } else {
-                        // An existing record is matched by day, agent name and media code only. On
+                        // An existing record is matched by app, day, agent name and media code only. On
                         // a match it is updated in place with its id, so the batch save updates it
                         // rather than inserting. MyBatis-Plus getOne throws when several rows
                         // match, which ends in an internal error. Duplicate keys within one file
                         // are not merged; each row yields its own entity.
                         MediaCostInfoEntity entity = mediaCostInfoService.getOne(Wrappers.<MediaCostInfoEntity>lambdaQuery()
+                            .eq(MediaCostInfoEntity::getAppKey, dto.getAppKey())
                             .eq(MediaCostInfoEntity::getDay, day)
                             .eq(MediaCostInfoEntity::getAgentName, agentName)
                             .eq(MediaCostInfoEntity::getMediaCode, mediaMap.get(mediaName)));
@@ -534,6 +533,14 @@ public class AdvCostManagementBiz {
             return Response.success();
         } catch(Exception e) {
             log.error("upload adv cost info failed", e);
+        } finally {
+            if (book != null) {
+                try {
+                    book.close();
+                } catch (Exception e1) {
+                    log.error("close upload workbook failed", e1);
+                }
+            }
         }
         return Response.error(StatusCodeEnum.INTERNAL_ERROR);
     }
