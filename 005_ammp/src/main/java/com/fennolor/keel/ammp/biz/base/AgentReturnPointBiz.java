@@ -39,6 +39,7 @@ import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.util.IOUtils;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -123,10 +124,10 @@ public class AgentReturnPointBiz {
             dto.setDiscount("1.0");
         }
 
-        // Accepts an optional sign, any digits and at most four digits after the point. For
+        // Accepts an optional sign, at least one digit and at most four digits after the point. For
         // example, "0.8500" passes and "0.85001" fails. Empty input was already defaulted to
         // "1.0", so only whitespace-only values reach the isBlank branch.
-        if (StringUtils.isBlank(dto.getDiscount()) || !dto.getDiscount().matches("^[-+]?[0-9]*\\.?[0-9]{0,4}$")) {
+        if (StringUtils.isBlank(dto.getDiscount()) || !dto.getDiscount().matches("^[-+]?([0-9]+\\.?[0-9]{0,4}|\\.[0-9]{1,4})$")) {
             log.error("agent discount rate error,divideData={}", dto.getDiscount());
             return Response.error(StatusCodeEnum.PARAM_DISCOUNT_RATE_ERROR.getCode(), String.format(StatusCodeEnum.PARAM_DISCOUNT_RATE_ERROR.getMsg(), "[" + dto.getDiscount() + "]"));
         }
@@ -192,6 +193,7 @@ public class AgentReturnPointBiz {
      * is saved.
      */
     public Response upload(MultipartFile excelFile, AgentReturnPointDTO dto) {
+        Workbook wokbook = null;
         try {
             QueryWrapper<MediaInfoEntity> wrapperMedia = Wrappers.<MediaInfoEntity>query().select("distinct media_name");
             List<MediaInfoEntity> mediaList = mediaInfoService.list(wrapperMedia);
@@ -208,7 +210,6 @@ public class AgentReturnPointBiz {
                 log.error("upload fileName is invalid,fileName={}", fileName);
                 return Response.error(StatusCodeEnum.UPLOAD_FILENAME_INVALID_ERROR);
             }
-            Workbook wokbook;
             // The stream is closed once the workbook is built, including when an unsupported
             // suffix returns early.
             try (InputStream is = excelFile.getInputStream()) {
@@ -265,7 +266,7 @@ public class AgentReturnPointBiz {
 
                 // A row failing a value check is skipped, and its bad value is kept in a set so
                 // each one is listed once.
-                if (!discount.matches("^[-+]?[0-9]*\\.?[0-9]{0,4}$")) {
+                if (!discount.matches("^[-+]?([0-9]+\\.?[0-9]{0,4}|\\.[0-9]{1,4})$")) {
                     wrongDiscountRate.add(discount);
                     continue;
                 }
@@ -363,6 +364,8 @@ public class AgentReturnPointBiz {
         } catch (Exception e) {
             log.error("upload agent return point info failed", e);
             return Response.error(StatusCodeEnum.INTERNAL_ERROR);
+        } finally {
+            IOUtils.closeQuietly(wokbook);
         }
     }
 
@@ -370,6 +373,7 @@ public class AgentReturnPointBiz {
      * Writes an xlsx upload template with the header row and a hint row to the response.
      */
     public void excelTemplate(HttpServletResponse response) {
+        XSSFWorkbook workbook = null;
         try {
             QueryWrapper<MediaInfoEntity> wrapperMedia = Wrappers.<MediaInfoEntity>query().select("distinct media_name");
             List<MediaInfoEntity> mediaList = mediaInfoService.list(wrapperMedia);
@@ -377,7 +381,7 @@ public class AgentReturnPointBiz {
             String join = StringUtils.join(mediaNameList, "/");
 
             String[] tableHeaders = this.excelTitle().toArray(new String[0]);
-            XSSFWorkbook workbook = new XSSFWorkbook();
+            workbook = new XSSFWorkbook();
             XSSFSheet sheet = workbook.createSheet("代理商返点上传");
 
             // The file name is URL-encoded so non-ASCII characters survive the Content-disposition
@@ -417,6 +421,8 @@ public class AgentReturnPointBiz {
             } catch (Exception e) {
                 log.error("export excel template error ", e);
             }
+        } finally {
+            IOUtils.closeQuietly(workbook);
         }
     }
 
