@@ -332,9 +332,9 @@ public class ProjectChannelBiz {
                         continue;
                     }
                 }
-                // New entities are not added to the map. A name that appears twice in the file and
-                // is not yet stored therefore produces two inserts, while a stored name is queued
-                // once per row with the last row's values.
+                // New entities are added to the map, so a name that appears twice in the file and
+                // is not yet stored produces one insert with the last row's values, while a stored
+                // name is queued once per row with the last row's values.
                 ProjectChannelEntity projectChannelEntity = networkNameMap.get(platform + "_" + networkName);
                 if (projectChannelEntity == null) {
                     projectChannelEntity = new ProjectChannelEntity();
@@ -342,7 +342,8 @@ public class ProjectChannelBiz {
                     projectChannelEntity.setProjectId(dto.getProjectId());
                     projectChannelEntity.setCreateUser(dto.getUsername());
                     saveList.add(projectChannelEntity);
-                } else {
+                    networkNameMap.put(platform + "_" + networkName, projectChannelEntity);
+                } else if (projectChannelEntity.getId() != null) {
                     updateList.add(projectChannelEntity);
                 }
                 // Integer.valueOf throws on text that is not an integer. The outer catch returns
