@@ -186,7 +186,7 @@ public class UserBiz {
         userEntity.setUsername(dto.getName().trim());
         //password change
         if (StringUtils.isNotEmpty(dto.getPassword().trim()) && !userEntity.getPassword().equals(dto.getPassword().trim())) {
-            userEntity.setPassword(dto.getPassword());
+            userEntity.setPassword(dto.getPassword().trim());
             userLastLoginBiz.changePassword(dto.getId(), request);
         }
 
@@ -237,8 +237,8 @@ public class UserBiz {
             queryWrapper.in(SystemUserEntity::getDepartmentId, childrenDepartmentIds);
         }
         if (StringUtils.isNotBlank(dto.getFuzzyContent())) {
-            queryWrapper.like(SystemUserEntity::getAccount, dto.getFuzzyContent())
-                    .or().like(SystemUserEntity::getUsername, dto.getFuzzyContent());
+            queryWrapper.and(w -> w.like(SystemUserEntity::getAccount, dto.getFuzzyContent())
+                    .or().like(SystemUserEntity::getUsername, dto.getFuzzyContent()));
         }
         queryWrapper.orderByDesc(SystemUserEntity::getUpdateTime, SystemUserEntity::getCreateTime);
 
