@@ -95,7 +95,7 @@ public class AmmpConfig {
                 List<String> geoTargets = Util.parseLine(line);
                 // Skips rows whose Parent ID is not digits, such as the CSV header. Every line
                 // must split into at least five fields, or get() throws.
-                if(!StringUtils.isNumeric(geoTargets.get(3))){
+                if(StringUtils.isEmpty(geoTargets.get(3)) || !StringUtils.isNumeric(geoTargets.get(3))){
                     continue;
                 }
                 // Keyed by parent ID, so later rows with the same parent overwrite the code. The
