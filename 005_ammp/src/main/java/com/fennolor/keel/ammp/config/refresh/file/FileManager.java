@@ -41,7 +41,11 @@ public class FileManager implements Runnable {
 
         // 轮询所有文件，查看是否有变化，如果有执行对应的回调方法
         // 遍历副本，文件不存在时wrapper会从filePool中移除自身
-        for (Map.Entry<String, FileWrapper> entry : new ArrayList<>(filePool.entrySet())) {
+        ArrayList<Map.Entry<String, FileWrapper>> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(filePool.entrySet());
+        }
+        for (Map.Entry<String, FileWrapper> entry : snapshot) {
             FileWrapper wrapper = entry.getValue();
             // The new time is recorded before the callback runs. A callback that fails is not
             // retried until the file changes again.
