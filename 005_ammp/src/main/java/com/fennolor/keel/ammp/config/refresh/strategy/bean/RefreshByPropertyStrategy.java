@@ -99,6 +99,7 @@ public class RefreshByPropertyStrategy implements BeanRefreshStrategy<Properties
         // Declared fields only. Fields inherited from a parent class are never refreshed.
         Field[] fields = beanClass.getDeclaredFields();
         RefreshByProperty propertyRefresh;
+        Class strategyKey;
         //逐个刷新非静态字段
         for(Field field : fields){
                if(!ReflectionUtil.isStatic(field)) {
@@ -113,10 +114,14 @@ public class RefreshByPropertyStrategy implements BeanRefreshStrategy<Properties
                    // not among them and goes to the object strategy.
                    if (fieldType.isPrimitive() || isObjectPrimitive(fieldType)||fieldType==String.class) {
                        refreshPrimitiveFieldStrategy.refreshField(properties, fieldName, field,bean,true,this.fieldCanBeNull,null);
-                   } else if (null != (propertyRefresh = fieldTypeRefreshStrategyMap.get(fieldType))) {
+                   } else if (null != (propertyRefresh = fieldTypeRefreshStrategyMap.get(strategyKey = findStrategyKey(fieldType)))) {
                        // Also passes the matching default implementation, such as ArrayList for a
-                       // List field.
-                       propertyRefresh.refreshField(properties, fieldName, field,bean,true,this.fieldCanBeNull,fieldDefaultInstanceClassMap.get(fieldType));
+                       // List field, or the field's own type when that default does not fit it.
+                       Class defaultClass = fieldDefaultInstanceClassMap.get(strategyKey);
+                       if (defaultClass != null && !fieldType.isAssignableFrom(defaultClass)) {
+                           defaultClass = fieldType;
+                       }
+                       propertyRefresh.refreshField(properties, fieldName, field,bean,true,this.fieldCanBeNull,defaultClass);
                    } else {
                        refreshObjectFieldStrategy.refreshField(properties, fieldName, field,bean,true,this.fieldCanBeNull,null);
                    }
@@ -124,6 +129,18 @@ public class RefreshByPropertyStrategy implements BeanRefreshStrategy<Properties
         }
         log.info("refresh success,bean={}", this);
         return bean;
+    }
+
+    private Class findStrategyKey(Class fieldType) {
+        if (fieldTypeRefreshStrategyMap.containsKey(fieldType)) {
+            return fieldType;
+        }
+        for (Class key : fieldTypeRefreshStrategyMap.keySet()) {
+            if (key.isAssignableFrom(fieldType)) {
+                return key;
+            }
+        }
+        return null;
     }
 
     /**
