@@ -13,7 +13,7 @@ public enum MaterialSuffixEnum {
     IMAGE_GIF("gif", MaterialTypeEnum.IMAGE),
     VIDEO_MP4("mp4", MaterialTypeEnum.VIDEO),
     VIDEO_MPEG("mpeg", MaterialTypeEnum.VIDEO),
-    VIDEO_3PG("3pg", MaterialTypeEnum.VIDEO),
+    VIDEO_3PG("3gp", MaterialTypeEnum.VIDEO),
     VIDEO_AVI("avi", MaterialTypeEnum.VIDEO),
     VIDEO_MOV("mov", MaterialTypeEnum.VIDEO),
     ;

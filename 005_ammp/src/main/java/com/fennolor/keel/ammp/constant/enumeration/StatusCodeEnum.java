@@ -53,7 +53,7 @@ public enum StatusCodeEnum {
     UPLOAD_INFO_NULL_ERROR(801, "upload info is null", "上传文件有空行或列"),
     UPLOAD_FILENAME_INVALID_ERROR(802, "upload filename is invalid", "上传文件名错误"),
     UPLOAD_COLUMN_FORMAT_ERROR(803, "upload info column format error", "上传文件列格式不符"),
-    UPLOAD_FILE_FORMAT_ERROR(804, "upload file format error", "上传文件格式不符，图片文件支持png、jpg、jpeg、gif格式，视频文件支持mp4、mpeg、3pg、avi、mov格式"),
+    UPLOAD_FILE_FORMAT_ERROR(804, "upload file format error", "上传文件格式不符，图片文件支持png、jpg、jpeg、gif格式，视频文件支持mp4、mpeg、3gp、avi、mov格式"),
     UPLOAD_EXCEL_FILE_ERROR(805, "upload excel file format error", "操作失败,Excel表内容为空或解析错误"),
     NO_CONFIG_PROJECT(806, "no config project", "广告营销平台未配置此项目"),
 
