@@ -99,13 +99,16 @@ public class LoginController {
             Pair<String, SAMLBaseFunction.UserInfo> res = redisSAMLLoginBiz.getAndSetUserInfoByIDPResponse(request);
             if (res == null) {
                 log.error("samlAuth: get userInfo failed");
-                // Neither this path nor the catch below sends a redirect or body, so the client
-                // receives an empty response.
+                // This path and the catch below send an error status to the client.
+                response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
                 return;
             }
             response.sendRedirect("/samlLogin");
         } catch (Exception ex) {
             log.error("samlAuth:exception", ex);
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
     }
 
