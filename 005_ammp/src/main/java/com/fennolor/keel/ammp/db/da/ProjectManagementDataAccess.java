@@ -27,12 +27,15 @@ public class ProjectManagementDataAccess {
         DynamicDataSource.setCurrentDataSource(DatasourceEnum.AMMP.getDesc());
         List<ProjectManagementEntity> projectManagerList;
 
-        if (queryWrapper == null) {
-            projectManagerList =projectManagementService.list();
-        }else {
-            projectManagerList =projectManagementService.list(queryWrapper);
+        try {
+            if (queryWrapper == null) {
+                projectManagerList =projectManagementService.list();
+            }else {
+                projectManagerList =projectManagementService.list(queryWrapper);
+            }
+        } finally {
+            DynamicDataSource.setCurrentDataSource(projectId);
         }
-        DynamicDataSource.setCurrentDataSource(projectId);
         return projectManagerList;
     }
 
@@ -45,9 +48,12 @@ public class ProjectManagementDataAccess {
     public ProjectManagementEntity getProjectManager(LambdaQueryWrapper<ProjectManagementEntity> queryWrapper) {
         String projectId = DynamicDataSource.getCurrentDataSource();
         DynamicDataSource.setCurrentDataSource(DatasourceEnum.AMMP.getDesc());
-        ProjectManagementEntity projectManager =projectManagementService.getOne(queryWrapper);
-        DynamicDataSource.setCurrentDataSource(projectId);
-        return projectManager;
+        try {
+            ProjectManagementEntity projectManager =projectManagementService.getOne(queryWrapper);
+            return projectManager;
+        } finally {
+            DynamicDataSource.setCurrentDataSource(projectId);
+        }
     }
 
 }
