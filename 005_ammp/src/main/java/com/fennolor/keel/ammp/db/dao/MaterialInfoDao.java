@@ -28,7 +28,7 @@ public interface MaterialInfoDao extends BaseMapper<MaterialInfoEntity> {
     		+ "group_concat(distinct mam.agent_id order by mam.agent_id) as agent_ids, "
     		+ "group_concat(distinct mlm.label_id order by mlm.label_id) as label_ids from "
     		+ "(select * from material_info where project_id = #{projectId} "
-    		+ "<if test ='materialType != null and materialType != &quot;&quot;'> "
+    		+ "<if test ='materialType != null'> "
     		+ "and material_type = #{materialType} "
     		+ "</if> "
     		+ "<if test = 'materialIdSet != null and materialIdSet.size() > 0'> "
