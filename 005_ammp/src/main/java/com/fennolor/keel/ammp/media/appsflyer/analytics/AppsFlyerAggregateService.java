@@ -58,7 +58,7 @@ public class AppsFlyerAggregateService {
                 if (inputStream != null) {
                     CSVParser csvParser = new CSVParserBuilder().build();
                     // The body is decoded as GBK.
-                    try (CSVReader reader = new CSVReaderBuilder(new InputStreamReader(inputStream, "GBK")).withCSVParser(csvParser).build()) {
+                    try (CSVReader reader = new CSVReaderBuilder(new InputStreamReader(inputStream, "GBK")).withCSVParser(csvParser).withSkipLines(1).build()) {
                         List<String[]> csvList = reader.readAll();
                         List<AggregateGeoDailyRow> rowList = new ArrayList<>(csvList.size());
                         for (String[] rowData : csvList) {
