@@ -126,8 +126,8 @@ public class AsaDataReportService implements DataReportService {
                 campaignList.addAll(campaignListResponse.getData());
                 // 获取下一页
                 totalCount = campaignListResponse.getPagination().getTotalResults();
-                ++offset;
-            } while ((long) offset * limit < totalCount);
+                offset += limit;
+            } while (offset < totalCount);
 
             Map<String, AsaAdsInsightsVO> adGroupMap = new HashMap<>();
             List<AsaAdsInsightsVO> adGroupList = new ArrayList<>();
@@ -221,8 +221,8 @@ public class AsaDataReportService implements DataReportService {
                             bean.setClicks(bean.getClicks() + extendedSpendRow.getTaps());
                         }
                     }
-                    ++reportOffset;
-                } while ((long) reportOffset * reportLimit < totalCount);
+                    reportOffset += reportLimit;
+                } while (reportOffset < totalCount);
             }
 
             // 保存以上数据列表
@@ -230,7 +230,7 @@ public class AsaDataReportService implements DataReportService {
             for (AsaAdsInsightsVO bean : adGroupList) {
 
                 // 过滤无数据的广告组
-                if (bean.getSpend().equals(new BigDecimal(0)) && bean.getImpressions() == 0 && bean.getClicks() == 0) {
+                if (bean.getSpend().compareTo(BigDecimal.ZERO) == 0 && bean.getImpressions() == 0 && bean.getClicks() == 0) {
                     continue;
                 }
 

@@ -11,7 +11,7 @@
  *            "impressions", "taps", "localSpend": {"amount", "currency"}}]}.
  * Report rows are the hourly rows of the campaign within startTime..endTime (UTC dates), grouped per
  * ad group (and country when grouped by countryOrRegion), ordered by summed localSpend when asked.
- * As the callers step it, offset counts pages: a page starts at row offset * limit.
+ * offset counts rows: a page starts at row offset.
  * An unknown token answers 401, an org the token does not reach 403, with the error body.
  */
 package com.fennolor.keel.stubs.adplatforms;
@@ -52,7 +52,7 @@ class AsaPlatform extends Platform {
             if (orgId != null) {
                 Map<String, String> params = query(exchange);
                 int limit = intParam(params, "limit", 20);
-                int start = intParam(params, "offset", 0) * limit;
+                int start = intParam(params, "offset", 0);
                 List<JsonNode> campaigns = rows("campaigns", c -> c.path("orgId").asText().equals(orgId));
                 page(exchange, slice(campaigns, start, limit), start, campaigns.size());
             }
@@ -112,10 +112,10 @@ class AsaPlatform extends Platform {
         JsonNode pagination = request.path("selector").path("pagination");
         int limit = pagination.path("limit").asInt(20);
         int offset = pagination.path("offset").asInt(0);
-        List<ObjectNode> pageRows = slice(rows, (long) offset * limit, limit);
+        List<ObjectNode> pageRows = slice(rows, offset, limit);
         ObjectNode body = MAPPER.createObjectNode();
         body.putObject("data").putObject("reportingDataResponse").putArray("row").addAll(pageRows);
-        pagination(body, offset * limit, pageRows.size(), rows.size());
+        pagination(body, offset, pageRows.size(), rows.size());
         body.putNull("error");
         json(exchange, 200, body);
     }
