@@ -127,13 +127,16 @@ public class FacebookDataReportService implements DataReportService {
             //获取job结果
             //job未完成时停顿30s后重试,最多重试30次
             int retryTimes = 30;
-            // The status is polled once before any sleep. After 30 sleeps of 30 s (about 15
-            // minutes) the loop exits and results are read whatever the status is.
+            // The status is polled once before any sleep. If the job fails, or is still unfinished
+            // after 30 sleeps of 30 s (about 15 minutes), the method logs and returns without results.
             while (EmptyUtil.isEmpty(
                 (adReportRun = adReportRun.get().execute()).getFieldAsyncStatus())
                 || !("Job Completed").equals(adReportRun.getFieldAsyncStatus())) {
-                if (retryTimes <= 0) {
-                    break;
+                if (retryTimes <= 0 || "Job Failed".equals(adReportRun.getFieldAsyncStatus())
+                    || "Job Skipped".equals(adReportRun.getFieldAsyncStatus())) {
+                    logStr.append(",asyncStatus=").append(adReportRun.getFieldAsyncStatus());
+                    log.warn(logStr.toString());
+                    return;
                 }
                 retryTimes -= 1;
                 Thread.sleep(30000);
