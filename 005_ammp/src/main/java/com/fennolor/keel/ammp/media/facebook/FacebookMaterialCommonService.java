@@ -471,6 +471,12 @@ public class FacebookMaterialCommonService
             adImages = new AdAccount(advertiserId, context).getAdImages()
                     .setHashes(imageHashs)
                     .requestField(IMAGE_FIELDS).execute();
+            APINodeList<AdImage> nextImagePage = adImages.nextPage();
+            while (nextImagePage != null)
+            {
+                adImages.addAll(nextImagePage);
+                nextImagePage = nextImagePage.nextPage();
+            }
 
         }
 

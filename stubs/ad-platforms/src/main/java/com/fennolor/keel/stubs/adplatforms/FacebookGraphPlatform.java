@@ -227,7 +227,8 @@ class FacebookGraphPlatform extends Platform {
     }
 
     /**
-     * A page of rows from after (an offset) of limit rows, with paging.next while rows remain.
+     * A page of rows from after (an offset) of limit rows: cursors while the page holds rows, and
+     * paging.next while rows remain.
      */
     void page(HttpExchange exchange, Map<String, String> params, List<JsonNode> rows) throws Exception {
         int start = intParam(params, "after", 0);
@@ -235,7 +236,7 @@ class FacebookGraphPlatform extends Platform {
         ObjectNode body = MAPPER.createObjectNode();
         ArrayNode data = body.putArray("data");
         slice(rows, start, limit).forEach(data::add);
-        if (!rows.isEmpty()) {
+        if (start < rows.size()) {
             int end = Math.min(start + limit, rows.size());
             ObjectNode paging = body.putObject("paging");
             paging.putObject("cursors").put("before", String.valueOf(start)).put("after", String.valueOf(end));
