@@ -379,7 +379,12 @@ public class GoogleDataReportService implements DataReportService {
             }
             if (!resultList.isEmpty()) {
                 //保存查询结果到数据库
-                advGoogleMaterialInsightsService.saveOrUpdateBatchByMultiId(resultList);
+                boolean save = advGoogleMaterialInsightsService.saveOrUpdateBatchByMultiId(resultList);
+                if (!save) {
+                    log.error("syncMaterialReport saveOrUpdateBatchByMultiId failed,projectId={},day={},accountId={}," + logStr,
+                            mediaAdvertiser.getProjectId(), day, customerId);
+                    return;
+                }
             }
             log.info("syncMaterialReport success,projectId={},day={},accountId={}," + logStr,
                     mediaAdvertiser.getProjectId(), day, customerId);
@@ -469,10 +474,10 @@ public class GoogleDataReportService implements DataReportService {
                 }
             }
         } catch (GoogleAdsException gae) {
+            log.error("runGeographic exception,projectId={},day={},accountId={}", projectId, segmentsDate, customerId, gae);
             // Optional: Check for specific error codes to provide additional context.
             List<GoogleAdsError> errors = gae.getGoogleAdsFailure().getErrorsList();
-            // Only the first error is examined. Any other Google Ads error leaves this method
-            // without a log line, unlike the other queries, which log at error level first.
+            // Only the first error is examined for the permission-denied case.
             if (!errors.isEmpty()) {
                 ErrorCode code = errors.get(0).getErrorCode();
                 if (ErrorCode.ErrorCodeCase.AUTHORIZATION_ERROR.equals(code.getErrorCodeCase()) &&
