@@ -3,6 +3,7 @@ package com.fennolor.keel.ammp.util;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -28,6 +29,17 @@ public class Util {
      */
     public static String generateUUID() {
         return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /**
+     * Puts a system property back to an earlier value, or removes it when it had none.
+     */
+    public static void restoreProperty(Properties prop, String key, String value) {
+        if (value == null) {
+            prop.remove(key);
+        } else {
+            prop.setProperty(key, value);
+        }
     }
 
     /**

@@ -21,6 +21,7 @@ import com.fennolor.keel.ammp.media.DataReportService;
 import com.fennolor.keel.ammp.media.facebook.model.MediaMaterialMergeInfo;
 import com.fennolor.keel.ammp.model.vo.account.MediaAuthorizedAccountPermissonVO;
 import com.fennolor.keel.ammp.util.EmptyUtil;
+import com.fennolor.keel.ammp.util.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,8 +108,10 @@ public class FacebookDataReportService implements DataReportService {
         }
 
         Properties prop = System.getProperties();
+        String previousProxyHost = prop.getProperty("https.proxyHost");
+        String previousProxyPort = prop.getProperty("https.proxyPort");
         // Sets JVM-wide system properties, so every HTTPS connection in the process uses the proxy
-        // until the finally block removes them.
+        // until the finally block puts back their earlier values.
         if (ammpConfig.getUsedProxy()) {
             prop.setProperty("https.proxyHost", ammpConfig.getProxyHost());
             prop.setProperty("https.proxyPort", ammpConfig.getProxyPort());
@@ -253,9 +256,9 @@ public class FacebookDataReportService implements DataReportService {
             log.error(logStr.toString());
             e.printStackTrace();
         } finally {
-            // Removed on every path, including the early returns and when no proxy was configured.
-            prop.remove("https.proxyHost");
-            prop.remove("https.proxyPort");
+            // Put back on every path, including the early returns and when no proxy was configured.
+            Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
+            Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
         }
 
     }
@@ -288,6 +291,8 @@ public class FacebookDataReportService implements DataReportService {
         //报表结果
         List<AdvMaterialInsightsEntity> resultList = new ArrayList<>();
         Properties prop = System.getProperties();
+        String previousProxyHost = prop.getProperty("https.proxyHost");
+        String previousProxyPort = prop.getProperty("https.proxyPort");
         if (ammpConfig.getUsedProxy()) {
             prop.setProperty("https.proxyHost", ammpConfig.getProxyHost());
             prop.setProperty("https.proxyPort", ammpConfig.getProxyPort());
@@ -484,8 +489,8 @@ public class FacebookDataReportService implements DataReportService {
             log.error(logStr.toString());
             e.printStackTrace();
         } finally {
-            prop.remove("https.proxyHost");
-            prop.remove("https.proxyPort");
+            Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
+            Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
         }
     }
 

@@ -28,6 +28,7 @@ import com.fennolor.keel.ammp.model.vo.account.MediaAuthorizedAccountPermissonVO
 import com.fennolor.keel.ammp.util.DateUtil;
 import com.fennolor.keel.ammp.util.EmptyUtil;
 import com.fennolor.keel.ammp.util.SpringContextUtils;
+import com.fennolor.keel.ammp.util.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,9 +102,11 @@ public class FacebookMaterialCommonService
         logStr.append("advertiserId=").append(advertiserId);
 
         Properties prop = System.getProperties();
+        String previousProxyHost = prop.getProperty("https.proxyHost");
+        String previousProxyPort = prop.getProperty("https.proxyPort");
         // These are JVM-wide system properties, so while they are set every HTTPS connection in
         // the process goes through the configured proxy, not just the ad API calls. The finally
-        // block removes them on every exit path.
+        // block puts back their earlier values on every exit path.
         if (ammpConfig.getUsedProxy())
         {
             prop.setProperty("https.proxyHost", ammpConfig.getProxyHost());
@@ -152,8 +155,8 @@ public class FacebookMaterialCommonService
             log.error(logStr.toString());
             e.printStackTrace();
         }finally {
-            prop.remove("https.proxyHost");
-            prop.remove("https.proxyPort");
+            Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
+            Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
         }
 
         return  resultMap;

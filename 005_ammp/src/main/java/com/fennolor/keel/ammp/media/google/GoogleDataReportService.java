@@ -30,6 +30,7 @@ import com.fennolor.keel.ammp.media.DataReportService;
 import com.fennolor.keel.ammp.media.google.model.GoogleAdGroupAdReportBean;
 import com.fennolor.keel.ammp.media.google.model.GoogleAssetReportBean;
 import com.fennolor.keel.ammp.media.google.model.GoogleInsightsBean;
+import com.fennolor.keel.ammp.util.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,6 +86,8 @@ public class GoogleDataReportService implements DataReportService {
         // These are JVM-wide system properties. While they are set, every HTTPS connection in the
         // process that reads them goes through the proxy, not just the Google Ads calls.
         Properties prop = System.getProperties();
+        String previousProxyHost = prop.getProperty("https.proxyHost");
+        String previousProxyPort = prop.getProperty("https.proxyPort");
         if (ammpConfig.getUsedProxy()) {
             prop.setProperty("https.proxyHost", ammpConfig.getProxyHost());
             prop.setProperty("https.proxyPort", ammpConfig.getProxyPort());
@@ -246,8 +249,8 @@ public class GoogleDataReportService implements DataReportService {
                     mediaAdvertiser.getProjectId(), day, customerId, e);
         } finally {
             // 清除proxy参数，防止影响后面的http请求
-            prop.remove("https.proxyHost");
-            prop.remove("https.proxyPort");
+            Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
+            Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
         }
     }
 
@@ -263,6 +266,8 @@ public class GoogleDataReportService implements DataReportService {
         logStr.append("mediaAdvertiser= ").append(mediaAdvertiser).append(", ");
 
         Properties prop = System.getProperties();
+        String previousProxyHost = prop.getProperty("https.proxyHost");
+        String previousProxyPort = prop.getProperty("https.proxyPort");
         if (ammpConfig.getUsedProxy()) {
             prop.setProperty("https.proxyHost", ammpConfig.getProxyHost());
             prop.setProperty("https.proxyPort", ammpConfig.getProxyPort());
@@ -395,8 +400,8 @@ public class GoogleDataReportService implements DataReportService {
                     mediaAdvertiser.getProjectId(), day, customerId, e);
         } finally {
             // 清除proxy参数，防止影响后面的http请求
-            prop.remove("https.proxyHost");
-            prop.remove("https.proxyPort");
+            Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
+            Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
         }
     }
 

@@ -19,6 +19,7 @@ import com.fennolor.keel.ammp.db.service.MediaMaterialOriginalService;
 import com.fennolor.keel.ammp.db.service.MediaMaterialService;
 import com.fennolor.keel.ammp.media.MaterialManagementService;
 import com.fennolor.keel.ammp.media.google.model.GoogleAssetBean;
+import com.fennolor.keel.ammp.util.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,6 +64,8 @@ public class GoogleMaterialManagementService implements MaterialManagementServic
         // These are JVM-wide system properties, so the proxy settings apply to every HTTPS
         // connection in the process while the sync runs.
         Properties prop = System.getProperties();
+        String previousProxyHost = prop.getProperty("https.proxyHost");
+        String previousProxyPort = prop.getProperty("https.proxyPort");
         if (ammpConfig.getUsedProxy()) {
             prop.setProperty("https.proxyHost", ammpConfig.getProxyHost());
             prop.setProperty("https.proxyPort", ammpConfig.getProxyPort());
@@ -179,10 +182,9 @@ public class GoogleMaterialManagementService implements MaterialManagementServic
         } catch (Exception e) {
             log.error("syncMaterialInfo exception,projectId={},advertiserId={}", projectId, advertiserId, e);
         } finally {
-            // Both properties are removed even when the proxy was not enabled or they were set
-            // before this call.
-            prop.remove("https.proxyHost");
-            prop.remove("https.proxyPort");
+            // Both properties are put back to the values they had before this call.
+            Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
+            Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
         }
     }
 
