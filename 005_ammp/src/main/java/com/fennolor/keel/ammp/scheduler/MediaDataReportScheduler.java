@@ -153,9 +153,11 @@ public class MediaDataReportScheduler {
                 try {
                     latch.await();
                 } catch (InterruptedException e) {
-                    // On interrupt the wait ends early, and the end log below still reports the
-                    // cost.
+                    // On interrupt the wait ends early, the interrupt flag is kept and the end log
+                    // below is skipped.
+                    Thread.currentThread().interrupt();
                     log.info("media data report scheduler exception,projectId={},day={},hourData={}", projectId, day, hourData, e);
+                    return;
                 }
                 long cost = DateUtil.getCurrentMilliSecond() - start;
                 log.info("media data report scheduler end,projectId={},day={},hourData={},cost={}ms", projectId, day, hourData, cost);
