@@ -130,6 +130,8 @@ public class MediaMaterialReportScheduler {
                     latch.await();
                 } catch (InterruptedException e) {
                     log.info("media material report scheduler exception,projectId={},day={}", projectId, day, e);
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 long cost = DateUtil.getCurrentMilliSecond() - start;
                 log.info("media material report scheduler end,projectId={},day={},cost={}ms", projectId, day, cost);
