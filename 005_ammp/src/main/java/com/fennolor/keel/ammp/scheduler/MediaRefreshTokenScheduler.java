@@ -37,17 +37,18 @@ public class MediaRefreshTokenScheduler {
      */
     @Scheduled(cron = "0 20 3,8,13,18,23 * * ?")
     public void refreshToken() throws Exception {
-        // Blocks this scheduled thread and repeats the whole pass every minute until one pass ends
-        // without a refresh exception. There is no retry limit.
-        while (!doRefresh()) {
+        // Blocks this scheduled thread and, if a pass ends with a refresh exception, repeats the
+        // whole pass once after one minute. Remaining failures wait for the next run.
+        if (!doRefresh()) {
             // 1分钟重试一次
             Thread.sleep(60*1000);
+            doRefresh();
         }
     }
 
     /**
-     * Returns false on the first refresh exception, so later media wait for the retry and earlier
-     * ones are refreshed again. Returns true when all succeed, the list is empty, or only beans
+     * Returns false if any refresh throws; the other media are still refreshed in the same pass.
+     * Returns true when all succeed, the list is empty, or only beans
      * are missing.
      */
     public Boolean doRefresh() {
@@ -60,6 +61,7 @@ public class MediaRefreshTokenScheduler {
         }
         long start = DateUtil.getCurrentMilliSecond();
         log.info("media refresh token scheduler start,media.size={}", mediaInfoEntityList.size());
+        boolean allSucceeded = true;
         for (MediaInfoEntity mediaInfoEntity : mediaInfoEntityList) {
             // ASA is left to refreshAsaToken, which runs on its own schedule.
             if (MediaCodeEnum.ASA.getValue().equals(mediaInfoEntity.getMediaCode())) {
@@ -74,12 +76,12 @@ public class MediaRefreshTokenScheduler {
             }catch (Exception e){
                 log.error("media token refresh exception,mediaCode={},developerAppId={}", mediaInfoEntity.getMediaCode(), mediaInfoEntity.getDeveloperAppId(), e);
                 // 某一个刷新失败，重新尝试刷新
-                return false;
+                allSucceeded = false;
             }
         }
         long cost = DateUtil.getCurrentMilliSecond() - start;
         log.info("media token refresh scheduler end,media.size={},cost={}ms", mediaInfoEntityList.size(), cost);
-        return true;
+        return allSucceeded;
     }
 
     /**
