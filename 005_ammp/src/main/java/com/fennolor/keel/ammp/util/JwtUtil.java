@@ -6,6 +6,7 @@ import com.fennolor.keel.ammp.model.JwtToken;
 
 import io.jsonwebtoken.Claims;
 import io.jsonwebtoken.CompressionCodecs;
+import io.jsonwebtoken.ExpiredJwtException;
 import io.jsonwebtoken.JwtBuilder;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
@@ -146,8 +147,10 @@ public class JwtUtil {
             claims = Jwts.parserBuilder()
                     .setSigningKey(key).build()
                     .parseClaimsJws(jwt).getBody();
+        } catch (ExpiredJwtException ex) {
+            throw new AmmpException(StatusCodeEnum.JWT_TOKEN_EXPIRE_ERROR);
         } catch (Exception ex) {
-            // Signature, format and expiry failures all surface as RuntimeException carrying only
+            // Signature and format failures surface as RuntimeException carrying only
             // the message.
             throw new RuntimeException(ex.getMessage());
         }
