@@ -38,7 +38,9 @@ public class MybatisPlusAutoGenerator {
         // Decoding turns escapes such as %20 in the resource path back into characters so that
         // FileInputStream can open the file.
         path = URLDecoder.decode(path,"UTF-8");
-        props.load(new FileInputStream(path + "generator.properties"));
+        try (FileInputStream in = new FileInputStream(path + "generator.properties")) {
+            props.load(in);
+        }
         String projectPath = System.getProperty("user.dir");
         FastAutoGenerator.create(
                 props.getProperty(mark + ".url"),
