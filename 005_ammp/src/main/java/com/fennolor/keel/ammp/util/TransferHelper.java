@@ -36,7 +36,7 @@ public class TransferHelper {
             // A matching callback wraps the JSON as JSONP, for example cb('{"a":1}'). A null or
             // non-matching callback yields plain JSON. The content type stays application/json
             // either way.
-            String s = !isValidCallback(callback) ? JsonUtil.objectToJson(info) : callback + "('" + JsonUtil.objectToJson(info) + "')";
+            String s = !isValidCallback(callback) ? JsonUtil.objectToJson(info) : callback + "('" + JsonUtil.objectToJson(info).replace("\\", "\\\\").replace("'", "\\'") + "')";
             pw.println(s);
         } catch (IOException e) {
             log.error("other exception,info={},callback={},isSuccess={}", info, callback, isSuccess, e);
