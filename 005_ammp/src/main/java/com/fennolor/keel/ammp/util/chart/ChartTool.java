@@ -303,9 +303,10 @@ public class ChartTool {
 				}
 			}
 		} catch (Exception e) {
-			// Arrays filled before the failure are still used below.
+			// A failure while filling gives no chart data.
 			e.printStackTrace();
 			System.out.println("解析数据错误");
+			return "";
 		}
 
 		/** ***************************去掉同样的属性，将他们的值加起来************************* */
@@ -348,6 +349,12 @@ public class ChartTool {
 				for (int i = 0; i < zhibiaoSize; i++) {
 					// 遍历可以合并的索引
 					for (int k = 1; k < vl.size(); k++) {
+						if (data[i][i0] == null) {
+							data[i][i0] = "0";
+						}
+						if (data[i][vl.get(k)] == null) {
+							data[i][vl.get(k)] = "0";
+						}
 
 						// The type string comes from Class.toString, e.g. "int" or "class
 						// java.lang.Integer", so a substring test covers both primitives and
@@ -361,7 +368,7 @@ public class ChartTool {
 							data[i][i0] = Long.parseLong(data[i][i0].toString())
 									+ Long.parseLong(data[i][vl.get(k)]
 											.toString());
-						} else if (type.toLowerCase().contains("double")) {
+						} else if (type.toLowerCase().contains("double") || type.toLowerCase().contains("float")) {
 							data[i][i0] = Double.parseDouble(data[i][i0]
 									.toString())
 									+ Double.parseDouble(data[i][vl.get(k)]
@@ -483,10 +490,8 @@ public class ChartTool {
 			// Each branch writes data, maxData and minData. The percent key is written only by the
 			// double branch or by isPercent.
 			if ("long".equals(type)) {
-				// Because max starts at -1 and min at 100000000, maxData is never below -1 and
-				// minData never above 100000000.
-				long max = -1;
-				long min = 100000000;
+				long max = Long.MIN_VALUE;
+				long min = Long.MAX_VALUE;
 				Object[][] data = chartModel.getData();
 				JSONArray jsonArray = new JSONArray();
 				for (int i = 0; i < data.length; i++) {
@@ -510,9 +515,9 @@ public class ChartTool {
 				dataToJSON.put("maxData", max);
 				dataToJSON.put("minData", min);
 			} else if ("int".equals(type)) {
-				int max = -1;
-				// The start value here is 10000, so values 20000 and 30000 report minData 10000.
-				int min = 10000;
+				int max = Integer.MIN_VALUE;
+				// The start value here is the largest int, so minData is the true minimum.
+				int min = Integer.MAX_VALUE;
 				Object[][] data = chartModel.getData();
 				JSONArray jsonArray = new JSONArray();
 				for (int i = 0; i < data.length; i++) {
@@ -534,8 +539,8 @@ public class ChartTool {
 				dataToJSON.put("maxData", max);
 				dataToJSON.put("minData", min);
 			} else if ("double".equals(type)) {
-				double max = -1;
-				double min = 10000;
+				double max = -Double.MAX_VALUE;
+				double min = Double.MAX_VALUE;
 				Object[][] data = chartModel.getData();
 				JSONArray jsonArray = new JSONArray();
 				for (int i = 0; i < data.length; i++) {
