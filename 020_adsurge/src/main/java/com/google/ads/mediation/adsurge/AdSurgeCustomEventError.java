@@ -47,9 +47,13 @@ public class AdSurgeCustomEventError {
     }
 
     /**
-     * Keeps the SDK's own code and message, tagged with the SDK domain.
+     * Keeps the SDK's own code and message, tagged with the SDK domain. A null error gives the
+     * not-available error.
      */
     public static AdError createAdSurgeSdkError(AdSurgeAdError error) {
+        if (error == null) {
+            return createCustomEventAdNotAvailableError();
+        }
         return new AdError(error.getErrorCode(), error.getErrorMsg(), ADSURGE_SDK_DOMAIN);
     }
 }

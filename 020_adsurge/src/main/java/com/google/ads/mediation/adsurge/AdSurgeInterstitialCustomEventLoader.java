@@ -165,7 +165,8 @@ public class AdSurgeInterstitialCustomEventLoader implements MediationInterstiti
         Log.e(TAG, "onAdFailed()"
                 + " | code=" + (error != null ? error.getErrorCode() : "null")
                 + " | message=" + (error != null ? error.getErrorMsg() : "null"));
-        // error may be null, as the log guards show, and it is passed on as-is.
+        // error may be null, as the log guards show; createAdSurgeSdkError then reports a generic
+        // not-available error.
         mediationAdLoadCallback.onFailure(AdSurgeCustomEventError.createAdSurgeSdkError(error));
     }
 

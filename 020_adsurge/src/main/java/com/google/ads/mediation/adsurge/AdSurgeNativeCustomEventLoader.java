@@ -120,8 +120,8 @@ public class AdSurgeNativeCustomEventLoader implements NativeAdListener {
      */
     @Override
     public void onAdFailed(AdSurgeAdError error) {
-        // String concatenation prints "null" when error is null, and the error is then passed on
-        // unchanged.
+        // String concatenation prints "null" when error is null, and the not-available error is
+        // then reported.
         Log.e(TAG, "Native ad failed to load: " + error);
         mediationAdLoadCallback.onFailure(AdSurgeCustomEventError.createAdSurgeSdkError(error));
     }
