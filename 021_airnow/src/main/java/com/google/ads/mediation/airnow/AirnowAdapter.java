@@ -210,8 +210,6 @@ public class AirnowAdapter implements CustomEventBanner, CustomEventInterstitial
             public void onAdLeaveApplication() {
                 // Callback that the ad has been clicked opened a full-screen experience outside of the app.
                 customEventInterstitialListener.onAdLeftApplication();
-                // Leaving the app from an interstitial is also reported as the ad closing.
-                customEventInterstitialListener.onAdClosed();
             }
         };
         // The request agent and listener are set before load() so the load outcome reaches

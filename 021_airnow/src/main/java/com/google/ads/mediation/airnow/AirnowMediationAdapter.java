@@ -269,10 +269,7 @@ public class AirnowMediationAdapter extends Adapter implements MediationRewarded
             @Override
             public void onAdLeaveApplication() {
                 // Callback that the ad has been clicked opened a full-screen experience outside of the app.
-                if (mRewardedAdCallback != null) {
-                    // For rewarded ads, leaving the application is reported only as a close.
-                    mRewardedAdCallback.onAdClosed();
-                }
+                // Rewarded callbacks have no such event; the close follows from onAdClosed.
             }
 
             @Override
