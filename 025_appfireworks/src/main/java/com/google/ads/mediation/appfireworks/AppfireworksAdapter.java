@@ -22,6 +22,8 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
     private final static boolean enableLog = false;
     private static MediationInterstitialListener interstitialListener;
     private static MediationRewardedVideoAdListener rewardedListener;
+    private static AppfireworksAdapter interstitialAdapter;
+    private static AppfireworksAdapter rewardedAdapter;
     private Context context;
     private static boolean startSession = false;
     // Shared by interstitial and rewarded loads: only one module request may be in flight.
@@ -66,8 +68,8 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             }
 
             // The SDK session and its module listener are set up once per process, by whichever of
-            // this method or initialize() runs first. That listener is an inner instance, so every
-            // later callback reports the adapter that started the session.
+            // this method or initialize() runs first. Its callbacks report the adapter stored by the
+            // latest request of each kind.
             if(!startSession) {
                 AppTracker.setFramework("admob");
                 AppTracker.setModuleListener(new AppTrackerAppModuleListener());
@@ -81,6 +83,7 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             // A static field, so the latest request's listener receives callbacks for all
             // instances.
             this.interstitialListener=listener;
+            interstitialAdapter = this;
             this.context = context;
             AppTracker.loadModuleToCache(context, inappLocationCode);
         }
@@ -136,12 +139,12 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             if(rewardedLocationCode.equals(placementId)){
                 if(rewardedListener!=null) {
                     log(TAG, "rewardedListener onModuleClosed:"+placementId);
-                    rewardedListener.onAdClosed(AppfireworksAdapter.this);
+                    rewardedListener.onAdClosed(rewardedAdapter);
                 }
             }else{
                 if (interstitialListener != null) {
                     log(TAG, "interstitialListener onModuleClosed:"+placementId);
-                    interstitialListener.onAdClosed(AppfireworksAdapter.this);
+                    interstitialListener.onAdClosed(interstitialAdapter);
                 }
             }
             isModuleStarted = false;
@@ -151,7 +154,7 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             if(reward){
                 log(TAG, "onReward");
                 if(rewardedListener!=null) {
-                    rewardedListener.onRewarded(AppfireworksAdapter.this, null);
+                    rewardedListener.onRewarded(rewardedAdapter, null);
                 }
             }
         }
@@ -163,12 +166,12 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             // video starting.
             if(rewardedLocationCode.equals(placementId)){
                 if(rewardedListener!=null) {
-                    rewardedListener.onAdOpened(AppfireworksAdapter.this);
-                    rewardedListener.onVideoStarted(AppfireworksAdapter.this);
+                    rewardedListener.onAdOpened(rewardedAdapter);
+                    rewardedListener.onVideoStarted(rewardedAdapter);
                 }
             }else{
                 if (interstitialListener != null) {
-                    interstitialListener.onAdOpened(AppfireworksAdapter.this);
+                    interstitialListener.onAdOpened(interstitialAdapter);
                 }
             }
         }
@@ -178,11 +181,11 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             log(TAG, "onModuleFailed:"+placementId);
             if(rewardedLocationCode.equals(placementId)){
                 if(rewardedListener!=null) {
-                    rewardedListener.onAdFailedToLoad(AppfireworksAdapter.this, AdRequest.ERROR_CODE_NO_FILL);
+                    rewardedListener.onAdFailedToLoad(rewardedAdapter, AdRequest.ERROR_CODE_NO_FILL);
                 }
             }else{
                 if (interstitialListener != null) {
-                    interstitialListener.onAdFailedToLoad(AppfireworksAdapter.this, AdRequest.ERROR_CODE_NO_FILL);
+                    interstitialListener.onAdFailedToLoad(interstitialAdapter, AdRequest.ERROR_CODE_NO_FILL);
                 }
             }
             isModuleStarted = false;
@@ -204,14 +207,14 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
                 {
                     if(rewardedLocationCode.equals(placementId)){
                         if(rewardedListener!=null) {
-                            rewardedListener.onAdLoaded(AppfireworksAdapter.this);
+                            rewardedListener.onAdLoaded(rewardedAdapter);
                             log(TAG, "rewardedListener onModuleCached:"+placementId);
                         }else{
                             log(TAG, "rewardedListener null onModuleCached");
                         }
                     }else{
                         if (interstitialListener != null) {
-                            interstitialListener.onAdLoaded(AppfireworksAdapter.this);
+                            interstitialListener.onAdLoaded(interstitialAdapter);
                             log(TAG, "interstitialListener onModuleCached:"+placementId);
                         }else{
                             log(TAG, "interstitialListener null onModuleCached");
@@ -226,13 +229,13 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             log(TAG, "onModuleClicked:"+placementId);
             if(rewardedLocationCode.equals(placementId)){
                 if(rewardedListener!=null) {
-                    rewardedListener.onAdClicked(AppfireworksAdapter.this);
-                    rewardedListener.onAdLeftApplication(AppfireworksAdapter.this);
+                    rewardedListener.onAdClicked(rewardedAdapter);
+                    rewardedListener.onAdLeftApplication(rewardedAdapter);
                 }
             }else{
                 if (interstitialListener != null) {
-                    interstitialListener.onAdClicked(AppfireworksAdapter.this);
-                    interstitialListener.onAdLeftApplication(AppfireworksAdapter.this);
+                    interstitialListener.onAdClicked(interstitialAdapter);
+                    interstitialListener.onAdLeftApplication(interstitialAdapter);
                 }
             }
         }
@@ -250,6 +253,7 @@ public final class AppfireworksAdapter implements MediationInterstitialAdapter,
             this.context  = context;
             // Stored before validation so a failure can still be reported to this listener.
             rewardedListener = mediationRewardedVideoAdListener;
+            rewardedAdapter = this;
             // Rewarded setup reads the key from "parameter", not from "api_key" as interstitial
             // requests do.
             if ( serverParameters == null || ( serverParameters.getString("parameter")==null) || "".equals(serverParameters.getString("parameter"))) {
