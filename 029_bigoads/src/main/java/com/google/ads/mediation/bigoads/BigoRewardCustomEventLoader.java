@@ -119,7 +119,13 @@ public class BigoRewardCustomEventLoader implements MediationRewardedAd, AdLoadL
      */
     @Override
     public void onAdError(@NonNull AdError adError) {
-        // Errors raised while the ad is showing take the same path as load errors.
+        // Errors raised after the ad has loaded are reported as show failures.
+        if (rewardedAdCallback != null) {
+            com.google.android.gms.ads.AdError googleAdError = BigoAdsHelper.convertToGoogleAdError(adError);
+            BigoAdsHelper.logErrorIfDebug("Bigo reward video ad show error: " + googleAdError);
+            rewardedAdCallback.onAdFailedToShow(googleAdError);
+            return;
+        }
         onError(adError);
     }
 
