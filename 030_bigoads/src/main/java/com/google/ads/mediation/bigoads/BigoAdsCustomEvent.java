@@ -8,6 +8,8 @@ import android.webkit.ValueCallback;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.mediation.Adapter;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.mediation.MediationAdConfiguration;
@@ -64,6 +66,8 @@ public class BigoAdsCustomEvent extends Adapter {
                             loader = new BigoBannerCustomEventLoader(slotId,
                             mediationBannerAdConfiguration, callback);
                     loader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
@@ -79,6 +83,8 @@ public class BigoAdsCustomEvent extends Adapter {
                     BigoInterstitialCustomEventLoader
                             loader = new BigoInterstitialCustomEventLoader(slotId, callback);
                     loader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
@@ -94,6 +100,8 @@ public class BigoAdsCustomEvent extends Adapter {
                     BigoNativeCustomEventLoader
                             loader = new BigoNativeCustomEventLoader(mediationNativeAdConfiguration.getContext(), slotId, callback);
                     loader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
@@ -113,14 +121,21 @@ public class BigoAdsCustomEvent extends Adapter {
                         }
                     };
                     forwarder.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
     }
 
+    private static AdError noSlotError() {
+        return new AdError(AdRequest.ERROR_CODE_INTERNAL_ERROR,
+                "Missing slot id, invalid app id or SDK init timeout.", TAG);
+    }
+
     /**
      * Every path ends in loadTask with either the slot or null. A null or empty value never starts
-     * a loader, so callers skip the load on a missing slot, a bad app id or an init timeout.
+     * a loader, so callers report a failure on a missing slot, a bad app id or an init timeout.
      */
     private void initWithSlotAndRequestAd(Context context, MediationAdConfiguration mediationAdConfiguration, @NonNull ValueCallback<String> loadTask) {
         String slot = BigoAdsHelper.parseSlotFromServerParameter(mediationAdConfiguration);
@@ -165,10 +180,12 @@ public class BigoAdsCustomEvent extends Adapter {
                             @Override
                             public void onInitialized() {
                                 // Cancels the pending timeout so the slot is not followed by a
-                                // null. If the timeout already fired, its null started nothing, so
-                                // this call still starts the load.
-                                handler.removeCallbacksAndMessages(null);
-                                loadTask.onReceiveValue(slot);
+                                // null. If the timeout already fired, its failure was reported, so
+                                // this call does not start the load.
+                                if (run.compareAndSet(false, true)) {
+                                    handler.removeCallbacksAndMessages(null);
+                                    loadTask.onReceiveValue(slot);
+                                }
                             }
                         });
                     }
