@@ -9,6 +9,8 @@ import android.webkit.ValueCallback;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VersionInfo;
 import com.google.android.gms.ads.mediation.Adapter;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
@@ -68,6 +70,8 @@ public class BigoAdsCustomEvent extends Adapter{
                     BigoBannerCustomEventLoader bannerLoader = new BigoBannerCustomEventLoader(
                             slot, obtainAdapterInfo(), mediationBannerAdConfiguration, callback);
                     bannerLoader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
@@ -84,6 +88,8 @@ public class BigoAdsCustomEvent extends Adapter{
                     BigoInterstitialCustomEventLoader bannerLoader = new BigoInterstitialCustomEventLoader(
                             slot, obtainAdapterInfo(), callback);
                     bannerLoader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
@@ -100,6 +106,8 @@ public class BigoAdsCustomEvent extends Adapter{
                             mediationNativeAdConfiguration.getContext(), slot,
                             obtainAdapterInfo(), callback);
                     bannerLoader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
@@ -120,9 +128,17 @@ public class BigoAdsCustomEvent extends Adapter{
                         }
                     };
                     bannerLoader.load();
+                } else {
+                    callback.onFailure(noSlotError());
                 }
             }
         });
+    }
+
+    private static AdError noSlotError() {
+        return new AdError(AdRequest.ERROR_CODE_INTERNAL_ERROR,
+                "Missing or invalid slot, or SDK initialization failed.",
+                "com.google.ads.mediation.bigoads");
     }
 
     private void initWithSlotAndRequestAd(Context context, MediationAdConfiguration mediationAdConfiguration, @NonNull ValueCallback<String> callback) {
@@ -178,9 +194,12 @@ public class BigoAdsCustomEvent extends Adapter{
                     BigoAdSdk.initialize(context, adConfigBuilder.build(), new BigoAdSdk.InitListener() {
                         @Override
                         public void onInitialized() {
-                            // Cancels the pending timeout before the slot is delivered.
-                            handler.removeCallbacksAndMessages(null);
-                            callback.onReceiveValue(slot);
+                            // Cancels the pending timeout before the slot is delivered. A timeout
+                            // that already fired has reported the failure.
+                            if (run.compareAndSet(false, true)) {
+                                handler.removeCallbacksAndMessages(null);
+                                callback.onReceiveValue(slot);
+                            }
                             updateUserConsent(context, mediationAdConfiguration);
                         }
                     });
