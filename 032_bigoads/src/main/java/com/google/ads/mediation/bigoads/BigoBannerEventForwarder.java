@@ -43,7 +43,7 @@ public class BigoBannerEventForwarder implements AdLoadListener<BannerAd> {
             bannerAd.setAdInteractionListener(new AdInteractionListener() {
                 @Override
                 public void onAdError(@NonNull sg.bigo.ads.api.AdError e) {
-                    BigoBannerEventForwarder.this.onError(e);
+                    BigoAdsHelper.logErrorIfDebug("Bigo banner ad error after load: " + BigoAdsHelper.convertToGoogleAdError(e));
                 }
 
                 @Override
