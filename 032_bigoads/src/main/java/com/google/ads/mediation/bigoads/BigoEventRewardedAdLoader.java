@@ -103,7 +103,11 @@ public class BigoEventRewardedAdLoader implements MediationRewardedAd, AdLoadLis
 
     @Override
     public void onAdError(@NonNull sg.bigo.ads.api.AdError e) {
-        onError(e);
+        if (rewardedAdCallback != null) {
+            rewardedAdCallback.onAdFailedToShow(BigoAdsHelper.convertToGoogleAdError(e));
+        } else {
+            onError(e);
+        }
     }
 
     @Override
