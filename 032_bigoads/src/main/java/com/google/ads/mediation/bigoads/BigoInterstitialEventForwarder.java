@@ -48,7 +48,9 @@ public class BigoInterstitialEventForwarder implements AdLoadListener<Interstiti
         AdInteractionListener adInteractionListener = new AdInteractionListener() {
             @Override
             public void onAdError(@NonNull AdError adError) {
-                onError(adError);
+                final com.google.android.gms.ads.AdError mobileAdsSdkError =
+                        BigoAdsHelper.convertToGoogleAdError(adError);
+                BigoAdsHelper.logErrorIfDebug("Bigo interstitial ad show error: " + mobileAdsSdkError);
             }
 
             @Override
