@@ -62,11 +62,12 @@ public class BigoNativeEventForwarder implements AdLoadListener<NativeAd>, AdInt
     }
 
     /**
-     * Interaction errors go through the same conversion and listener call as load errors.
+     * Interaction errors go through the same conversion as load errors, but are only logged.
      */
     @Override
     public void onAdError(@NonNull AdError adError) {
-        onError(adError);
+        BigoAdsHelper.logErrorIfDebug("Bigo native ad interaction error: "
+                + BigoAdsHelper.convertToGoogleAdError(adError));
     }
 
     @Override
