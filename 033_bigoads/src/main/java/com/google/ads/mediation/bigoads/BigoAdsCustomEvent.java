@@ -81,6 +81,7 @@ public class BigoAdsCustomEvent extends Adapter {
                         // A null or empty slot id means no slot was resolved or the SDK did not
                         // initialize within the timeout. No loader is created in that case.
                         if (s == null || s.isEmpty()) {
+                            callback.onFailure("Bigo slot id is missing or SDK is not initialized.");
                             return;
                         }
                         BigoBannerCustomEventLoader loader = new BigoBannerCustomEventLoader(
@@ -107,6 +108,7 @@ public class BigoAdsCustomEvent extends Adapter {
                     @Override
                     public void onReceiveValue(String s) {
                         if (s == null || s.isEmpty()) {
+                            callback.onFailure("Bigo slot id is missing or SDK is not initialized.");
                             return;
                         }
 
@@ -133,6 +135,7 @@ public class BigoAdsCustomEvent extends Adapter {
                     @Override
                     public void onReceiveValue(String s) {
                         if (s == null || s.isEmpty()) {
+                            callback.onFailure("Bigo slot id is missing or SDK is not initialized.");
                             return;
                         }
                         BigoNativeCustomEventLoader loader = new BigoNativeCustomEventLoader(
@@ -159,6 +162,7 @@ public class BigoAdsCustomEvent extends Adapter {
                     @Override
                     public void onReceiveValue(String s) {
                         if (s == null || s.isEmpty()) {
+                            callback.onFailure("Bigo slot id is missing or SDK is not initialized.");
                             return;
                         }
                         BigoRewardCustomEventLoader forwarder = new BigoRewardCustomEventLoader(
@@ -236,9 +240,11 @@ public class BigoAdsCustomEvent extends Adapter {
                                     @Override
                                     public void onInitialized() {
                                         // Cancel the pending timeout before delivering the slot
-                                        // id.
-                                        handler.removeCallbacksAndMessages(null);
-                                        loadTask.onReceiveValue(slotId);
+                                        // id. A timeout that already fired has reported the failure.
+                                        if (run.compareAndSet(false, true)) {
+                                            handler.removeCallbacksAndMessages(null);
+                                            loadTask.onReceiveValue(slotId);
+                                        }
                                         updateUserConsent(context, mediationAdConfiguration);
                                     }
                                 }
