@@ -117,7 +117,8 @@ public class BigoBannerCustomEventLoader implements
 
     @Override
     public void onAdError(@NonNull AdError adError) {
-        callOnError(adError);
+        // The load has already succeeded here, so the error is only logged.
+        logErrorIfDebug("Bigo banner ad error: " + BigoAdsHelper.convertToGoogleAdError(adError));
     }
 
     @Override
@@ -169,7 +170,7 @@ public class BigoBannerCustomEventLoader implements
     }
 
     /**
-     * Both Bigo error callbacks end here and report through the load callback.
+     * Bigo load errors end here and report through the load callback.
      */
     private void callOnError(@NonNull AdError adError) {
         com.google.android.gms.ads.AdError googleAdError = BigoAdsHelper.convertToGoogleAdError(adError);
