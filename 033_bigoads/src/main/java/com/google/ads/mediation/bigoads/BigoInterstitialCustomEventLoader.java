@@ -71,6 +71,12 @@ public class BigoInterstitialCustomEventLoader implements
 
     @Override
     public void onAdError(@NonNull AdError adError) {
+        if (mMediationInterstitialAdCallback != null) {
+            com.google.android.gms.ads.AdError googleAdError = BigoAdsHelper.convertToGoogleAdError(adError);
+            logErrorIfDebug("Bigo interstitial ad error: " + googleAdError);
+            mMediationInterstitialAdCallback.onAdFailedToShow(googleAdError);
+            return;
+        }
         callOnError(adError);
     }
 
@@ -121,7 +127,7 @@ public class BigoInterstitialCustomEventLoader implements
     }
 
     /**
-     * Load errors and ad errors both end here and report through the load callback.
+     * Load errors, and ad errors before the load succeeds, end here and report through the load callback.
      */
     private void callOnError(@NonNull AdError adError) {
         com.google.android.gms.ads.AdError googleAdError = BigoAdsHelper.convertToGoogleAdError(adError);
