@@ -101,9 +101,9 @@ public final class DomobAdapter implements
 		bannerView.setAdSize(size.getWidth() + "x" + size.getHeight());
 		
 		if (null != adRequest.getBirthday()) {
-			bannerView.setUserBirthdayStr(adRequest.getBirthday().getYear()
-					+ "-" + adRequest.getBirthday().getMonth() + "-"
-					+ adRequest.getBirthday().getDay());
+			bannerView.setUserBirthdayStr((adRequest.getBirthday().getYear() + 1900)
+					+ "-" + (adRequest.getBirthday().getMonth() + 1) + "-"
+					+ adRequest.getBirthday().getDate());
 		}
 		if (null != adRequest.getGender()) {
 			String domobGender = "";
@@ -172,12 +172,12 @@ public final class DomobAdapter implements
 
 		domobInterstitial = new InterstitialAd(activity, publisherId, placementId);
 		if (null != adRequest.getBirthday()) {
-			domobInterstitial.setUserBirthdayStr(adRequest.getBirthday()
-					.getYear()
+			domobInterstitial.setUserBirthdayStr((adRequest.getBirthday()
+					.getYear() + 1900)
 					+ "-"
-					+ adRequest.getBirthday().getMonth()
+					+ (adRequest.getBirthday().getMonth() + 1)
 					+ "-"
-					+ adRequest.getBirthday().getDay());
+					+ adRequest.getBirthday().getDate());
 		}
 		if (null != adRequest.getGender()) {
 			String domobGender = "";
