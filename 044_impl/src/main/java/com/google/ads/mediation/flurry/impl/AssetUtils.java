@@ -11,6 +11,8 @@ import com.flurry.android.ads.FlurryAdNativeAsset;
 import com.google.android.gms.ads.formats.NativeAd;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 final class AssetUtils {
@@ -36,12 +38,22 @@ final class AssetUtils {
     @Nullable
     static Drawable loadDrawable(@NonNull String url, @NonNull ContentResolver resolver) {
         Drawable drawable = null;
+        InputStream stream = null;
         try {
             // Reads through the resolver on every call. Only a missing file is caught, which gives
             // null.
-            drawable = Drawable.createFromStream(resolver.openInputStream(Uri.parse(url)), Uri.parse(url).toString());
+            stream = resolver.openInputStream(Uri.parse(url));
+            drawable = Drawable.createFromStream(stream, Uri.parse(url).toString());
         } catch (FileNotFoundException e) {
             // Image not found: no drawable
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    // Closing failed: nothing else to release
+                }
+            }
         }
 
         return drawable;
