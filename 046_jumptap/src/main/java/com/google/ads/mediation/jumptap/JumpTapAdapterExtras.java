@@ -283,7 +283,7 @@ public final class JumpTapAdapterExtras implements NetworkExtras {
         USD_100000_TO_125000("100_125"),
 
         /** Indicates that only assets for 125,000-150,000 USD should be returned. */
-        USD_125000_TO_150000("125_105"),
+        USD_125000_TO_150000("125_150"),
 
         /** Indicates that only assets for 150,000 or more USD should be returned. */
         USD_150000_AND_UP("150_OVER");
