@@ -59,7 +59,6 @@ class AdMobOpenWrapBannerCustomEventAdapter : AdMobOpenWrapAdapter(), MediationB
             } else {
                 val error = POBError(1001, "Missing ad data. Please review the AdMob setup.")
                 AdMobOpenWrapCustomEventUtil.logAdapterError("AdMobOWBannerAdapter", error)
-                AdMobOpenWrapCustomEventUtil.notifyLoadError(mediationAdLoadCallback, error)
                 return
             }
         } catch (e: JSONException) {
