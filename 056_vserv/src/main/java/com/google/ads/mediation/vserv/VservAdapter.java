@@ -137,7 +137,7 @@ public final class VservAdapter implements
             else if (mediationAdRequest.getGender() == AdRequest.Gender.FEMALE)
                 adparams.putString("gn", "female");
             else if (mediationAdRequest.getGender() == AdRequest.Gender.UNKNOWN)
-                adparams.putString("gn", "unknown\t");
+                adparams.putString("gn", "unknown");
         }
 
         if(!TextUtils.isEmpty(networkExtra.getCity()))
@@ -163,9 +163,11 @@ public final class VservAdapter implements
                         // returns null until this has run.
                         wrappedAdView = new FrameLayout(activity);
                         WebView addsView = (WebView) view;
-                        // The page script reaches ClickCallback under this name.
-                        addsView.addJavascriptInterface(new ClickCallback(activity),
-                                "MediationAdapterInterface");
+                        // The page script reaches ClickCallback under this name on API 17 and
+                        // above.
+                        if (Build.VERSION.SDK_INT >= 17)
+                            addsView.addJavascriptInterface(new ClickCallback(activity),
+                                    "MediationAdapterInterface");
                         wrappedAdView.addView(view);
                         VservAdapter.this.bannerListener.onReceivedAd(VservAdapter.this);
                     }
@@ -323,7 +325,7 @@ public final class VservAdapter implements
             else if (mediationAdRequest.getGender() == AdRequest.Gender.FEMALE)
                 adparams.putString("gn", "female");
             else if (mediationAdRequest.getGender() == AdRequest.Gender.UNKNOWN)
-                adparams.putString("gn", "unknown\t");
+                adparams.putString("gn", "unknown");
         }
         if(!TextUtils.isEmpty(networkExtra.getCity()))
         	adparams.putString("ci", networkExtra.getCity());
