@@ -40,6 +40,7 @@ class MintegralNativeBannerAgent(
     }
 
     override fun onRequestMainThread() {
+        bidHandler?.bidRelease()
         // Create new ad object
         bidHandler = MBBidNativeHandler(
             MBBidNativeHandler.getNativeProperties(
@@ -71,14 +72,19 @@ class MintegralNativeBannerAgent(
             bidHandler = null
             bannerView = content.loadAdToView(this, size)
             // Content is stored, and later destroyed by disposeAd, only when a view was built.
+            // Otherwise it is destroyed here.
             if (bannerView != null) {
                 nativeContent = content
+            } else {
+                content.destroy()
             }
         }
     }
 
     override fun onAdLoadError(message: String?) {
         val cause = message.toBiddingError()
+        destroyMainThread(bidHandler)
+        bidHandler = null
         onAdFailedToLoad(cause.message, cause.code)
     }
 
@@ -87,6 +93,8 @@ class MintegralNativeBannerAgent(
         // Destruction runs on the main thread through onDestroyMainThread.
         destroyMainThread(nativeContent)
         nativeContent = null
+        destroyMainThread(bidHandler)
+        bidHandler = null
         bannerView = null
     }
 
@@ -94,6 +102,8 @@ class MintegralNativeBannerAgent(
         super.onDestroyMainThread(target)
         if (target is MintegralNativeContent) {
             target.destroy()
+        } else if (target is MBBidNativeHandler) {
+            target.bidRelease()
         }
     }
 
