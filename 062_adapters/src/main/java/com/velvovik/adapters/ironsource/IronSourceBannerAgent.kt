@@ -11,14 +11,16 @@ internal class IronSourceBannerAgent(placementId: String) :
     MediationBannerAgent(placementId), ISDemandOnlyBannerListener {
 
     /**
-     * Makes sure destroyISDemandOnlyBanner runs only for a loaded banner, and only once.
+     * Makes sure destroyISDemandOnlyBanner runs only for a loaded or pending banner, and only once.
      */
     private var adLoaded = false
+    private var adPending = false
     var bannerLayout: ISDemandOnlyBannerLayout? = null
 
     private fun destroyBanner() {
-        if (adLoaded) {
+        if (adLoaded || adPending) {
             adLoaded = false
+            adPending = false
             IronSource.destroyISDemandOnlyBanner(placementId)
         }
     }
@@ -33,6 +35,7 @@ internal class IronSourceBannerAgent(placementId: String) :
         val bannerView = IronSource.createBannerForDemandOnly(activity, size)
         bannerView.layoutParams = createLayoutParams()
         bannerView.setBannerDemandOnlyListener(this)
+        adPending = true
         IronSource.loadISDemandOnlyBanner(bannerView.activity, bannerView, placementId)
         bannerLayout = bannerView
     }
@@ -56,11 +59,13 @@ internal class IronSourceBannerAgent(placementId: String) :
     }
 
     override fun onBannerAdLoaded(placement: String?) {
+        adPending = false
         adLoaded = true
         onAdLoaded()
     }
 
     override fun onBannerAdLoadFailed(placement: String?, error: IronSourceError?) {
+        adPending = false
         reportLoadError(error)
     }
 
