@@ -87,8 +87,8 @@ public class GalviZoSplashAdLoader  implements MediationAppOpenAd, SplashInterac
   @Override
   public void onAdFailed(String msg) {
     // Failures after load success are show failures. Earlier ones are load failures.
-    // This SDK callback gives no code, so the fixed code 100 is used.
-    AdError error = GalviZoConstants.createSdkError(100,msg);
+    // This SDK callback gives no code, so the adapter's ERROR_GALVIZO_SDK (100) is used.
+    AdError error = GalviZoConstants.createSdkError(GalviZoConstants.ERROR_GALVIZO_SDK, msg);
     Log.w(TAG, error.toString());
     if (appOpenAdCallback != null) {
       appOpenAdCallback.onAdFailedToShow(error);
