@@ -165,7 +165,7 @@ public final class VservAdapter implements
                         WebView addsView = (WebView) view;
                         // The page script reaches ClickCallback under this name on API 17 and
                         // above.
-                        if (Build.VERSION.SDK_INT >= 17)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                             addsView.addJavascriptInterface(new ClickCallback(activity),
                                     "MediationAdapterInterface");
                         wrappedAdView.addView(view);
