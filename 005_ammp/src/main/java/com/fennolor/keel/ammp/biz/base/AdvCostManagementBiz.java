@@ -130,8 +130,8 @@ public class AdvCostManagementBiz {
             queryWrapper.in(MediaAdvertiserEntity::getAgentName, searchAgentNameList);
         }
 
-        // Loads return-point periods that overlap the range from the start day to the end day. Line 174 then
-        // narrows them per row to the period containing that row's day.
+        // Loads return-point periods that overlap the range from the start day to the end day. The
+        // loop over the result rows then narrows them per row to the period containing that row's day.
         List<AgentReturnPointEntity> agentReturnPointList = agentReturnDataAccess.getAgentReturnPointList(
             Wrappers.<AgentReturnPointEntity>lambdaQuery()
             .le(AgentReturnPointEntity::getStartTime, dto.getEndDay())
@@ -157,8 +157,8 @@ public class AdvCostManagementBiz {
         // 完善部分信息
         for (AdvCostManagementVO advCostManagementVO: advCostVOList) {
             advCostManagementVO.setMediaName(mediaMap.get(advCostManagementVO.getMediaCode()));
-            // The cost is replaced here before line 183 reads it, so actual cost is computed from
-            // this returned value, not the raw one.
+            // The cost is replaced here before the actual cost below reads it, so actual cost is
+            // computed from this returned value, not the raw one.
             advCostManagementVO.setCost(ArithmeticUtil.floatKeepTwoNumber(advCostManagementVO.getCost()));
             // 禁止上传消耗的媒体不允许修改消耗
             ForbidUploadCostMediaEnum forbidUploadCostMedia = ForbidUploadCostMediaEnum.getEnumByCode(advCostManagementVO.getMediaCode());
@@ -179,9 +179,9 @@ public class AdvCostManagementBiz {
             Double returnPoint = 0.0;
             Double paymentRate = 0.0;
             Double taxPoint = 0.0;
-            // This key must be built exactly like the map key at line 139: agent name plus media
-            // name, with no separator. The media name comes from line 152, so that line must run
-            // first. An unmapped media code makes the name null, and Java string concatenation
+            // This key must be built exactly like the key of agentReturnPointMap: agent name plus
+            // media name, with no separator. The media name is set at the top of this loop, so that
+            // line must run first. An unmapped media code makes the name null, and Java string concatenation
             // turns it into the text "null", so nothing matches and the rates stay 0.
             String key = advCostManagementVO.getAgentName() + advCostManagementVO.getMediaName();
             List<AgentReturnPointEntity> agentReturnPoints = agentReturnPointMap.get(key);
@@ -410,7 +410,7 @@ public class AdvCostManagementBiz {
                     continue;
                 }
                 // The date column must hold a date cell. Any exception from reading it is caught
-                // at line 473 and reported as an internal error.
+                // at the end of this method and reported as an internal error.
                 String day = DateUtil.format(row.getCell(0).getDateCellValue(), DateUtil.DATE);
                 String mediaName = df.formatCellValue(row.getCell(1)).trim();
                 String agentName = df.formatCellValue(row.getCell(2)).trim();
@@ -602,8 +602,8 @@ public class AdvCostManagementBiz {
 
 
     /**
-     * This order fixes the column indexes read at lines 373-378, and its size is the column count
-     * required at line 357.
+     * This order fixes the column indexes that upload reads, and its size is the column count that
+     * upload requires.
      */
     private List<String> excelTitle() {
         ArrayList<String> excelTitle = new ArrayList<>();
