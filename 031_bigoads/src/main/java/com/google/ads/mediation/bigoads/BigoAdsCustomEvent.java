@@ -85,9 +85,9 @@ public class BigoAdsCustomEvent extends Adapter{
             @Override
             public void onReceiveValue(String slot) {
                 if (slot != null && !slot.isEmpty()) {
-                    BigoInterstitialCustomEventLoader bannerLoader = new BigoInterstitialCustomEventLoader(
+                    BigoInterstitialCustomEventLoader interstitialLoader = new BigoInterstitialCustomEventLoader(
                             slot, obtainAdapterInfo(), callback);
-                    bannerLoader.load();
+                    interstitialLoader.load();
                 } else {
                     callback.onFailure(noSlotError());
                 }
@@ -102,10 +102,10 @@ public class BigoAdsCustomEvent extends Adapter{
             @Override
             public void onReceiveValue(String slot) {
                 if (slot != null && !slot.isEmpty()) {
-                    BigoNativeCustomEventLoader bannerLoader = new BigoNativeCustomEventLoader(
+                    BigoNativeCustomEventLoader nativeLoader = new BigoNativeCustomEventLoader(
                             mediationNativeAdConfiguration.getContext(), slot,
                             obtainAdapterInfo(), callback);
-                    bannerLoader.load();
+                    nativeLoader.load();
                 } else {
                     callback.onFailure(noSlotError());
                 }
@@ -120,14 +120,14 @@ public class BigoAdsCustomEvent extends Adapter{
             @Override
             public void onReceiveValue(String slot) {
                 if (slot != null && !slot.isEmpty()) {
-                    BigoRewardCustomEventLoader bannerLoader = new BigoRewardCustomEventLoader(
+                    BigoRewardCustomEventLoader rewardedLoader = new BigoRewardCustomEventLoader(
                             slot, obtainAdapterInfo(), callback) {
                         @Override
                         public void onAdLoaded(@NonNull RewardVideoAd rewardVideoAd) {
                             super.onAdLoaded(rewardVideoAd);
                         }
                     };
-                    bannerLoader.load();
+                    rewardedLoader.load();
                 } else {
                     callback.onFailure(noSlotError());
                 }
