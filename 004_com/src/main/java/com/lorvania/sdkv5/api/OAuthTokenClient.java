@@ -84,8 +84,6 @@ public final class OAuthTokenClient {
         str.append(line);
       }
 
-      stream.close();
-
       text = str.toString();
     } catch (Exception e) {
       e.getMessage();

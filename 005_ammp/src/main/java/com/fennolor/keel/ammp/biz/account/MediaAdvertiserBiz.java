@@ -505,7 +505,6 @@ public class MediaAdvertiserBiz {
                 response.setHeader("Content-disposition", "attachment;filename=" + fileName);
                 workbook.write(outputStream);
                 outputStream.flush();
-                outputStream.close();
             }
         } catch (Exception e) {
             log.error("export excel template error ", e);

@@ -49,8 +49,7 @@ public class ProjectManagementDataAccess {
         String projectId = DynamicDataSource.getCurrentDataSource();
         DynamicDataSource.setCurrentDataSource(DatasourceEnum.AMMP.getDesc());
         try {
-            ProjectManagementEntity projectManager =projectManagementService.getOne(queryWrapper);
-            return projectManager;
+            return projectManagementService.getOne(queryWrapper);
         } finally {
             DynamicDataSource.setCurrentDataSource(projectId);
         }
