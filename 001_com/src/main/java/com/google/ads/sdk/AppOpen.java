@@ -13,7 +13,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import java.util.Date;
 import java.util.Objects;
 
 import ads.appopen.AppOpenCallback;
@@ -67,11 +66,6 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
-                        long loadTime = (new Date()).getTime();
-                        try {
-                            throw new NullPointerException();
-                        } catch (Exception e) {
-                        }
                     }
 
                     @Override
