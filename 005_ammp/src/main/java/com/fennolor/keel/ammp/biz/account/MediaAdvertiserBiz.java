@@ -58,6 +58,7 @@ import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.util.IOUtils;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -460,7 +461,7 @@ public class MediaAdvertiserBiz {
             log.error("upload media advertiser info failed", e);
             return Response.error(StatusCodeEnum.INTERNAL_ERROR);
         } finally {
-            closeWorkbook(workbook);
+            IOUtils.closeQuietly(workbook);
         }
     }
 
@@ -515,18 +516,7 @@ public class MediaAdvertiserBiz {
                 log.error("export excel template error ", e1);
             }
         } finally {
-            closeWorkbook(workbook);
-        }
-    }
-
-    private void closeWorkbook(Workbook workbook) {
-        if (workbook == null) {
-            return;
-        }
-        try {
-            workbook.close();
-        } catch (Exception e) {
-            log.error("close workbook error ", e);
+            IOUtils.closeQuietly(workbook);
         }
     }
 

@@ -52,6 +52,7 @@ import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.util.IOUtils;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -534,13 +535,7 @@ public class AdvCostManagementBiz {
         } catch(Exception e) {
             log.error("upload adv cost info failed", e);
         } finally {
-            if (book != null) {
-                try {
-                    book.close();
-                } catch (Exception e1) {
-                    log.error("close upload workbook failed", e1);
-                }
-            }
+            IOUtils.closeQuietly(book);
         }
         return Response.error(StatusCodeEnum.INTERNAL_ERROR);
     }
