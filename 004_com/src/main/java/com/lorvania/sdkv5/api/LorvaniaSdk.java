@@ -143,10 +143,15 @@ public class LorvaniaSdk {
       return createSslClient(context, certificationResId);
     }
 
+    return new OkHttpClient.Builder().addInterceptor(bodyLogging(context)).build();
+  }
+
+  /** Logs request and response bodies in debuggable builds only. */
+  private static HttpLoggingInterceptor bodyLogging(Context context) {
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
     logging.setLevel((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
         ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
-    return new OkHttpClient.Builder().addInterceptor(logging).build();
+    return logging;
   }
 
   /**
@@ -169,13 +174,10 @@ public class LorvaniaSdk {
       final SSLContext sslContext = SSLContext.getInstance("TLS");
       sslContext.init(null, tmf.getTrustManagers(), null);
 
-      HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-      logging.setLevel((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
-          ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
       return new OkHttpClient.Builder().readTimeout(90, TimeUnit.SECONDS)
           .connectTimeout(60, TimeUnit.SECONDS)
           .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0])
-          .addInterceptor(logging).build();
+          .addInterceptor(bodyLogging(context)).build();
     } catch (KeyStoreException
         |
         IOException
