@@ -26,17 +26,14 @@ public class MediaInfoDataAccess {
     public MediaInfoEntity getMediaInfo(QueryWrapper<MediaInfoEntity> queryWrapper) {
         String projectId = DynamicDataSource.getCurrentDataSource();
         DynamicDataSource.setCurrentDataSource(DatasourceEnum.AMMP.getDesc());
-        MediaInfoEntity mediaInfo;
         try {
             // getOne expects at most one matching row and returns null when none matches.
-            mediaInfo =mediaInfoService.getOne(queryWrapper);
+            return mediaInfoService.getOne(queryWrapper);
         } finally {
             // The project source is restored before returning, so the caller keeps working on its own
             // database.
             DynamicDataSource.setCurrentDataSource(projectId);
         }
-
-        return mediaInfo;
     }
 
 
