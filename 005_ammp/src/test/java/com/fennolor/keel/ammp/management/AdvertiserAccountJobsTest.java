@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -28,6 +29,8 @@ class AdvertiserAccountJobsTest extends ManagementTestBase {
         ammp.update("delete from media_authorized_account where trim(authorized_account_id) like 't5-%'");
         ammp.update("delete from media_info where media_code like 't5-%'");
         ammp.update("delete from agent_info where agent_name like 't5-%'");
+        ammp.update("delete from system_role_privilege where page_id in (997, 998)");
+        ammp.update("delete from system_page where page_id in (997, 998)");
     }
 
     private long agent(String name) {
@@ -109,6 +112,15 @@ class AdvertiserAccountJobsTest extends ManagementTestBase {
         assertEquals(2, owned.path("data").size());
         assertEquals(0, json(mockMvc.perform(get("/advertiser/getOwnedAdvertiser").param("userId", admin.userId)
                 .param("pageId", "999").param("mediaCode", "t5-m1")).andReturn()).path("data").size());
+        // on a page with a narrower scope only the advertisers that the admin's department or the admin created
+        ammp.update("insert into media_advertiser (media_code, advertiser_id, create_user) values ('t5-m1', 't5-own', '管理员')");
+        ammp.update("insert into system_page (page_id, page_name) values (997, 't5-department'), (998, 't5-personal')");
+        ammp.update("insert into system_role_privilege (role_id, page_id, data_scope) values (1, 997, 'DEPARTMENT'), (1, 998, 'PERSONAL')");
+        for (String pageId : new String[] {"997", "998"}) {
+            JsonNode scoped = json(mockMvc.perform(get("/advertiser/getOwnedAdvertiser").param("userId", admin.userId)
+                    .param("pageId", pageId).param("mediaCode", "t5-m1")).andReturn()).path("data");
+            assertEquals(List.of("t5-own"), scoped.findValuesAsText("advertiserId"), pageId);
+        }
     }
 
     @Test

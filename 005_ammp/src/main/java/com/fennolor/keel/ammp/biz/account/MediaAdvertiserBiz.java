@@ -173,12 +173,14 @@ public class MediaAdvertiserBiz {
                 break;
             }
             queryWrapper = Wrappers.<MediaAdvertiserEntity>lambdaQuery()
-                    .eq(MediaAdvertiserEntity::getMediaCode, dto.getMediaCode());
+                    .eq(MediaAdvertiserEntity::getMediaCode, dto.getMediaCode())
+                    .in(MediaAdvertiserEntity::getCreateUser, userEntityList.stream().map(SystemUserEntity::getUsername).collect(Collectors.toList()));
             mediaAdvertiserList = mediaAdvertiserService.list(queryWrapper);
             break;
         case PERSONAL:
             queryWrapper = Wrappers.<MediaAdvertiserEntity>lambdaQuery()
-                    .eq(MediaAdvertiserEntity::getMediaCode, dto.getMediaCode());
+                    .eq(MediaAdvertiserEntity::getMediaCode, dto.getMediaCode())
+                    .eq(MediaAdvertiserEntity::getCreateUser, userService.getById(dto.getUserId()).getUsername());
             mediaAdvertiserList = mediaAdvertiserService.list(queryWrapper);
             break;
         }
