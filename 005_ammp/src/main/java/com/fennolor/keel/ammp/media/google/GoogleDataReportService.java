@@ -347,12 +347,13 @@ public class GoogleDataReportService implements DataReportService {
                     // counts the ad once per asset.
                     GoogleAdGroupAdReportBean googleAdGroupAdReportBean = adMap.get(entry.getValue().getAdId());
                     if (googleAdGroupAdReportBean != null) {
-                        // Each quartile count is rate times views, truncated toward zero. A rate
-                        // of 0.4 with 250 views gives 100, and 0.333 with 10 views gives 3.
-                        int p25 = (int) (googleAdGroupAdReportBean.getP25() * googleAdGroupAdReportBean.getViews());
-                        int p50 = (int) (googleAdGroupAdReportBean.getP50() * googleAdGroupAdReportBean.getViews());
-                        int p75 = (int) (googleAdGroupAdReportBean.getP75() * googleAdGroupAdReportBean.getViews());
-                        int p100 = (int) (googleAdGroupAdReportBean.getP100() * googleAdGroupAdReportBean.getViews());
+                        // Each quartile rate is a share of the ad's impressions, so its count is
+                        // rate times impressions, truncated toward zero. A rate of 0.4 with 250
+                        // impressions gives 100, and 0.333 with 10 impressions gives 3.
+                        int p25 = (int) (googleAdGroupAdReportBean.getP25() * googleAdGroupAdReportBean.getImpressions());
+                        int p50 = (int) (googleAdGroupAdReportBean.getP50() * googleAdGroupAdReportBean.getImpressions());
+                        int p75 = (int) (googleAdGroupAdReportBean.getP75() * googleAdGroupAdReportBean.getImpressions());
+                        int p100 = (int) (googleAdGroupAdReportBean.getP100() * googleAdGroupAdReportBean.getImpressions());
                         entity.setPlay25FeedBreak(p25);
                         entity.setPlay50FeedBreak(p50);
                         entity.setPlay75FeedBreak(p75);
@@ -673,8 +674,8 @@ public class GoogleDataReportService implements DataReportService {
     }
 
     /**
-     * Reads per-ad video quartile rates, views and conversions for the day, keyed by the ad id as
-     * text.
+     * Reads per-ad video quartile rates, views, impressions and conversions for the day, keyed by
+     * the ad id as text.
      */
     private Map<String, GoogleAdGroupAdReportBean> runAdGroupAdReport(String customerId, Integer projectId, String searchQuery, String advertiserId) {
         Map<String, GoogleAdGroupAdReportBean> map = new HashMap<>();
@@ -703,6 +704,7 @@ public class GoogleDataReportService implements DataReportService {
                         googleAdGroupAdReportBean.setP100(metrics.getVideoQuartileP100Rate());
                         googleAdGroupAdReportBean.setViewRate(metrics.getVideoViewRate());
                         googleAdGroupAdReportBean.setViews(metrics.getVideoViews());
+                        googleAdGroupAdReportBean.setImpressions(metrics.getImpressions());
                         googleAdGroupAdReportBean.setConversions(metrics.getConversions());
                         // Rows for the same ad id overwrite each other rather than add up, so the
                         // map keeps the last row the stream returns for each ad.
@@ -821,6 +823,7 @@ public class GoogleDataReportService implements DataReportService {
                 "ad_group_ad.ad_group,   " +
                 "ad_group_ad.status,   " +
                 "metrics.clicks,   " +
+                "metrics.impressions,   " +
                 "metrics.video_quartile_p100_rate,   " +
                 "metrics.video_quartile_p25_rate,   " +
                 "metrics.video_quartile_p50_rate,   " +

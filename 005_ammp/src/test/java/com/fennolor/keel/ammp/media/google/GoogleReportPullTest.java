@@ -125,15 +125,15 @@ public class GoogleReportPullTest extends AmmpTestBase {
                                 "video_cover_url", "", "image_video_id", "", "size", "2048", "store", "50x320")),
                 project.queryForList("select material_md5, material_name, url, video_cover_url, image_video_id, size, store from media_material_original"
                         + " where advertiser_id = ? order by material_md5", GOOD));
-        // asset rows of the day summed over ad networks, joined to the ad's video quartiles (rate x views)
+        // asset rows of the day summed over ad networks, joined to the ad's video quartiles (rate x impressions)
         List<Map<String, Object>> rows = project.queryForList("select ad_id, material_id, material_type, image_video_id, platform, spend, impressions, clicks,"
                 + " installs, purchase_amount, total_play, play25_feed_break, play50_feed_break, play75_feed_break, play99_feed_break, conversion_num, agent_name"
                 + " from adv_google_material_insights where account_id = ? and day = ? order by material_id", GOOD, DAY);
         assertEquals(2, rows.size());
         assertEquals(Map.ofEntries(Map.entry("ad_id", "710401"), Map.entry("material_id", "710301"), Map.entry("material_type", 1), Map.entry("image_video_id", "yt7100a"),
                 Map.entry("platform", 2), Map.entry("spend", 1.5), Map.entry("impressions", 1000), Map.entry("clicks", 35), Map.entry("installs", 4.0),
-                Map.entry("purchase_amount", 5.0), Map.entry("total_play", 400), Map.entry("play25_feed_break", 300), Map.entry("play50_feed_break", 200),
-                Map.entry("play75_feed_break", 100), Map.entry("play99_feed_break", 50), Map.entry("conversion_num", 2), Map.entry("agent_name", "gads-agent")), rows.get(0));
+                Map.entry("purchase_amount", 5.0), Map.entry("total_play", 400), Map.entry("play25_feed_break", 600), Map.entry("play50_feed_break", 400),
+                Map.entry("play75_feed_break", 200), Map.entry("play99_feed_break", 100), Map.entry("conversion_num", 2), Map.entry("agent_name", "gads-agent")), rows.get(0));
         assertEquals(List.of("710402", 2, 3, 0.4, 0, 0), List.of(rows.get(1).get("ad_id"), rows.get(1).get("material_type"), rows.get(1).get("platform"),
                 rows.get(1).get("spend"), rows.get(1).get("total_play"), rows.get(1).get("play25_feed_break")));
     }

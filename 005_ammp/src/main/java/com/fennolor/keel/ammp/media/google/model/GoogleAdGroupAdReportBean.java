@@ -62,6 +62,14 @@ public class GoogleAdGroupAdReportBean {
         this.views = views;
     }
 
+    public Long getImpressions() {
+        return impressions;
+    }
+
+    public void setImpressions(Long impressions) {
+        this.impressions = impressions;
+    }
+
     /**
      * Conversions is a Double, not a count like views, so fractional values fit.
      */
@@ -100,6 +108,11 @@ public class GoogleAdGroupAdReportBean {
     private Long views;
 
     /**
+     * 展示数量，各分位观看率的基数
+     */
+    private Long impressions;
+
+    /**
      * 转化数量
      */
     private Double conversions;
@@ -115,6 +128,7 @@ public class GoogleAdGroupAdReportBean {
                 ", p100=" + p100 +
                 ", viewRate=" + viewRate +
                 ", views=" + views +
+                ", impressions=" + impressions +
                 ", conversions=" + conversions +
                 '}';
     }
