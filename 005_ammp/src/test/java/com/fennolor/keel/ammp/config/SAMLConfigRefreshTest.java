@@ -1,14 +1,18 @@
 package com.fennolor.keel.ammp.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fennolor.keel.ammp.AmmpTestBase;
 import com.fennolor.keel.ammp.config.refresh.file.RefreshAnnotationFileManager;
+import com.fennolor.keel.ammp.config.refresh.strategy.bean.RefreshByPropertyStrategy;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Objects;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,6 +47,31 @@ class SAMLConfigRefreshTest extends AmmpTestBase {
             refreshAnnotationFileManager.run();
         }
         assertEquals(before, await(before));
+    }
+
+    /** A field of the bean's own class nests as deep as its keys go; Character and BigDecimal take one key each. */
+    @Test
+    void nestedAndPlatformTypedFieldsRefresh() throws Exception {
+        Properties properties = new Properties();
+        properties.setProperty("node.parent.name", "b");
+        properties.setProperty("node.mark", "x");
+        properties.setProperty("node.amount", "1.50");
+        Holder holder = new RefreshByPropertyStrategy().refresh(new Holder(), properties, null);
+        assertEquals("b", holder.node.parent.name);
+        assertNull(holder.node.parent.parent);
+        assertEquals(Character.valueOf('x'), holder.node.mark);
+        assertEquals(new BigDecimal("1.50"), holder.node.amount);
+    }
+
+    public static class Holder {
+        Node node;
+    }
+
+    public static class Node {
+        String name;
+        Node parent;
+        Character mark;
+        BigDecimal amount;
     }
 
     /** The scheduled poll may be applying the same change; waits a few seconds at most. */

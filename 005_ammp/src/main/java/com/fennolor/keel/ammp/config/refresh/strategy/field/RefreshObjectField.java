@@ -26,7 +26,18 @@ public class RefreshObjectField implements RefreshByMap<Object> {
         if (Enhancer.isEnhanced(beanClass)) { // 本身是CGLIB生成的子类
             beanClass = beanClass.getSuperclass(); // 获取父类
         }
+        // A platform type such as Character, BigDecimal or Date is one value under its own key,
+        // converted like a primitive; its private fields are no bean properties.
+        if (beanClass.getName().startsWith("java.")) {
+            return refreshPrimitiveFieldStrategy.refreshField(resource, prefix, targetField, originalBean, setToOriginalBean, canBeNull, null);
+        }
         targetField.setAccessible(true);
+        // With no key under this prefix nothing below it can be found, so the field is cleared as
+        // an empty bean would be; this also ends a bean that refers to its own class.
+        if (canBeNull && load(resource, prefix + ".").isEmpty()) {
+            targetField.set(originalBean, null);
+            return null;
+        }
         Object fieldBean = targetField.get(originalBean);
         // The existing bean is reused; without one, the class needs an accessible no-arg
         // constructor.
