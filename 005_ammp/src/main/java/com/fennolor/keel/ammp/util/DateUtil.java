@@ -41,7 +41,9 @@ public class DateUtil {
      * and the result is midnight.
      */
     public static Date getDate(String dateString) throws ParseException {
-        return DATE.parse(dateString);
+        synchronized (DATE) {
+            return DATE.parse(dateString);
+        }
     }
 
     public static final String TIMESTAMP_FORMAT = "yyyy-MM-dd HH:mm:ss";
@@ -68,8 +70,8 @@ public class DateUtil {
     public static final long WEEK = 604800000L;
 
     /**
-     * These shared formatters work in the JVM default zone unless a caller changes one, as the
-     * timezone methods below do with DATE.
+     * These shared formatters work in the JVM default zone. SimpleDateFormat is not thread-safe,
+     * so every use here holds the formatter's lock, as must a caller that uses one directly.
      */
     public static final SimpleDateFormat TIMESTAMP = new SimpleDateFormat(TIMESTAMP_FORMAT);
     public static final SimpleDateFormat DATE = new SimpleDateFormat(DATE_FORMAT);
@@ -117,19 +119,21 @@ public class DateUtil {
 
 
     public static String format(long timestamp) {
-        return TIMESTAMP.format(new Date(timestamp));
+        return format(new Date(timestamp), TIMESTAMP);
     }
 
     public static String format(Date date) {
-        return TIMESTAMP.format(date);
+        return format(date, TIMESTAMP);
     }
 
     public static String formatDate(Date date) {
-        return DATE.format(date);
+        return format(date, DATE);
     }
 
     public static String format(Date date, SimpleDateFormat sdf) {
-        return sdf.format(date);
+        synchronized (sdf) {
+            return sdf.format(date);
+        }
     }
 
 
@@ -202,11 +206,12 @@ public class DateUtil {
      * 返回月的第一天  yyyy-MM-dd+00:00:00
      */
     public static String getMonthFirstDay(String incomePeriod) {
-        // The input needs at least one '-' or index [1] throws. Only that segment is read, as a
-        // month number from 1 to 12.
+        // The input needs at least one '-' or index [1] throws. The year and the month number
+        // from 1 to 12 are read from the first two segments.
         String[] dateArray = incomePeriod.split("-");
         String month = dateArray[1];
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, Integer.parseInt(dateArray[0]));
         calendar.set(Calendar.MONTH, Integer.parseInt(month) - 1);
         // No field is read between these set calls, so Calendar resolves them together, and
         // setting MONTH before DATE cannot roll into the next month.
@@ -316,18 +321,19 @@ public class DateUtil {
      */
     public static String getTodayWithTomezone(int timezone) {
         TimeZone timeZone = TimeZone.getTimeZone("GMT" + (timezone < 0 ? timezone : "+" + timezone));
-        // This changes the zone of the shared DATE formatter for every later caller, not only for
-        // this call.
-        DateUtil.DATE.setTimeZone(timeZone);
-        return DateUtil.DATE.format(new Date());
+        // A formatter of its own, so the shared DATE keeps its zone for every later caller.
+        SimpleDateFormat date = new SimpleDateFormat(DATE_FORMAT);
+        date.setTimeZone(timeZone);
+        return date.format(new Date());
     }
 
     public static String getDayWithTomeZone(String day, String timezone) throws Exception {
         TimeZone timeZone = TimeZone.getTimeZone(timezone);
-        // Like getTodayWithTomezone, this leaves DATE in the given zone afterwards. Parsing and
-        // formatting happen in the same zone, so the day keeps its digits.
-        DateUtil.DATE.setTimeZone(timeZone);
-        return format(DateUtil.DATE.parse(day), DATE);
+        // Like getTodayWithTomezone, this uses a formatter of its own. Parsing and formatting
+        // happen in the same zone, so the day keeps its digits.
+        SimpleDateFormat date = new SimpleDateFormat(DATE_FORMAT);
+        date.setTimeZone(timeZone);
+        return format(date.parse(day), date);
     }
 
     public static String getTodayFormat(SimpleDateFormat format) {
@@ -379,6 +385,7 @@ public class DateUtil {
 
         // 先置为1号，避免切换月份时因当前日期超出目标月天数而滚动到下个月
         calendar.set(Calendar.DATE, 1);
+        calendar.set(Calendar.YEAR, Integer.parseInt(dateArray[0]));
         calendar.set(Calendar.MONTH, Integer.parseInt(month) - 1);
         // getActualMaximum forces the fields to be computed, which is why the day is set to 1
         // before the month changes. For February in a leap year this gives 29.
@@ -409,11 +416,11 @@ public class DateUtil {
         try {
             // A positive number moves forward and a negative one moves back. For example,
             // "2023-03-28" with 90 gives "2023-06-26". Unparseable input returns null.
-            Date date = DATE.parse(day);
+            Date date = getDate(day);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             calendar.add(Calendar.DATE, number);
-            return DATE.format(calendar.getTime());
+            return formatDate(calendar.getTime());
         } catch (ParseException e) {
             return null;
         }
@@ -447,7 +454,9 @@ public class DateUtil {
             if (dateStr == null || "".equals(dateStr)) {
                 return new Date(0);
             }
-            return dateFormat.parse(dateStr);
+            synchronized (dateFormat) {
+                return dateFormat.parse(dateStr);
+            }
         } catch (ParseException ex) {
             return new Date(0);
         }
