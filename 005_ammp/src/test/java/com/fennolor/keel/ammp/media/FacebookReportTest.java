@@ -210,6 +210,36 @@ class FacebookReportTest extends AdPlatformsTestBase {
     }
 
     @Test
+    void materialsFetchedBeforeAFailedBatchAreStored() throws Exception {
+        seedAdvertiser("facebook", "6904", "fb9-1", TOKEN);
+        String day = LocalDate.now().minusDays(1).toString();
+        // 11 ads are fetched 10, then 1, in the order of a HashMap of their ids; Graph knows no ad of the second batch
+        Map<String, String> batchOrder = new HashMap<>();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int ad = 1; ad <= 11; ad++) {
+            rows.add(insight("6904", day, ad, "US", "fb9", "1.00", Map.of()));
+            batchOrder.put(String.valueOf(690000 + ad), "");
+        }
+        String unknown = new ArrayList<>(batchOrder.keySet()).get(10);
+        List<Map<String, Object>> ads = new ArrayList<>();
+        for (String id : batchOrder.keySet()) {
+            if (!id.equals(unknown)) {
+                ads.add(Map.of("account_id", "6904", "id", id, "name", "fb9 ad", "creative", Map.of("id", "69c4", "image_hash", "69h4")));
+            }
+        }
+        Map<String, Object> image = Map.of("account_id", "6904", "hash", "69h4", "name", "banner", "width", 1080, "height", 1920,
+                "permalink_url", "https://www.facebook.com/ads/image/?d=69h4", "created_time", "2024-04-03T10:00:00+0000", "updated_time", "2024-04-03T10:00:00+0000");
+        writeData(Map.of("facebook", Map.of("tokens", Map.of(TOKEN, List.of("6904")), "insights", rows, "ads", ads, "images", List.of(image))));
+
+        pull("materialReportData", "day", day, "numMax", "1", "mediaCode", "facebook", "projectId", "1", "advertiserIds", "6904");
+        String stored = "select count(*) from media_material where advertiser_id = '6904'";
+        for (int i = 0; i < 50 && project.queryForObject(stored, Integer.class) == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, project.queryForObject(stored, Integer.class));
+    }
+
+    @Test
     void tokenErrorStoresNothing(CapturedOutput output) throws Exception {
         seedAdvertiser("facebook", "6903", "fb9-2", "fb9-revoked");
         writeData(Map.of("facebook", Map.of("tokens", Map.of(TOKEN, List.of("6903")),

@@ -154,6 +154,8 @@ public class FacebookMaterialCommonService
             logStr.append(",exception=").append(e);
             log.error(logStr.toString());
             e.printStackTrace();
+            // The batches fetched before the failure are stored all the same.
+            storeMaterialToDB(resultMap.values(), DynamicDataSource.getCurrentDataSource(), advertiserId);
         }finally {
             Util.restoreProperty(prop, "https.proxyHost", previousProxyHost);
             Util.restoreProperty(prop, "https.proxyPort", previousProxyPort);
