@@ -13,6 +13,8 @@ import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.UUID;
 
@@ -46,6 +48,8 @@ public class RedisSAMLLoginBiz {
 
     public static final String COOKIE_NAME = "AMMP_SAML_INFO";
     private static final String USER_INFO_KEY_PREFIX = CacheKey.sign + ":saml:user_info:";
+    /** 已登录过的断言ID，保留到断言失效，防止重放 */
+    private static final String ASSERTION_KEY_PREFIX = CacheKey.sign + ":saml:assertion:";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     @Autowired
@@ -114,7 +118,9 @@ public class RedisSAMLLoginBiz {
         HttpServletResponse response = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getResponse();
         SAMLBaseFunction.UserInfo userInfo;
         try {
-            userInfo = SAMLBaseFunction.readResponse(request.getParameter("SAMLResponse"), idpCredential, spPrivateKey, spEntityID);
+            userInfo = SAMLBaseFunction.readResponse(request.getParameter("SAMLResponse"), idpCredential, spPrivateKey, spEntityID, assertionConsumerEndpoint,
+                    (assertionId, validUntil) -> redisUtil.setStringIfAbsent(ASSERTION_KEY_PREFIX + assertionId, "1",
+                            Math.max(1L, Duration.between(Instant.now(), validUntil).getSeconds() + 1)));
         } catch (Exception e) {
             log.error("getAndSetUserInfoByIDPResponse: SAMLResponse refused", e);
             if (StringUtils.isNotEmpty(errorPageURL)) {

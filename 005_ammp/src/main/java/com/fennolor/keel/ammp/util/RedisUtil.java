@@ -29,6 +29,14 @@ public class RedisUtil {
     }
 
     /**
+     * Sets the key only where it is absent or has expired; the timeout is in seconds. Returns
+     * whether it was set.
+     */
+    public boolean setStringIfAbsent(String key, String value, Long timeout) {
+        return Boolean.TRUE.equals(stringRedisTemplate.opsForValue().setIfAbsent(key, value, timeout, TimeUnit.SECONDS));
+    }
+
+    /**
      * Returns null when the key is absent or has expired.
      */
     public String getString(String key) {

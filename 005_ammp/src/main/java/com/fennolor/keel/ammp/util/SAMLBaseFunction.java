@@ -17,6 +17,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BiPredicate;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 
@@ -89,8 +90,11 @@ public class SAMLBaseFunction {
      * @param idpCredential IDP证书，Response或Assertion须由它签名
      * @param spPrivateKey 断言加密（EncryptedAssertion）时用来解密，可为空
      * @param spEntityID 断言限定了受众时须包含它
+     * @param assertionConsumerEndpoint Response的Destination与SubjectConfirmationData的Recipient给出时须是它
+     * @param firstUse 断言ID与其有效期末；断言已用过时返回false，同一断言只能登录一次
      */
-    public static UserInfo readResponse(String samlResponse, X509Certificate idpCredential, PrivateKey spPrivateKey, String spEntityID) throws Exception {
+    public static UserInfo readResponse(String samlResponse, X509Certificate idpCredential, PrivateKey spPrivateKey, String spEntityID,
+            String assertionConsumerEndpoint, BiPredicate<String, Instant> firstUse) throws Exception {
         if (idpCredential == null) {
             throw new IllegalStateException("IDPCredential not configured");
         }
@@ -102,6 +106,7 @@ public class SAMLBaseFunction {
         if (!SUCCESS.equals(statusCode.getAttribute("Value"))) {
             throw new IllegalArgumentException("status " + statusCode.getAttribute("Value"));
         }
+        checkRecipient(response.getAttribute("Destination"), assertionConsumerEndpoint);
         boolean signed = isSignedBy(response, idpCredential.getPublicKey());
         Element assertion = child(response, SAML, "Assertion");
         if (assertion == null) {
@@ -111,9 +116,11 @@ public class SAMLBaseFunction {
             throw new IllegalArgumentException("signature invalid");
         }
         Instant now = Instant.now();
+        // Without any NotOnOrAfter the assertion's use is kept on record for a day.
+        Instant validUntil = now.plus(1, ChronoUnit.DAYS);
         Element conditions = child(assertion, SAML, "Conditions");
         if (conditions != null) {
-            checkTime(conditions, now);
+            validUntil = checkTime(conditions, now, validUntil);
             NodeList audiences = conditions.getElementsByTagNameNS(SAML, "Audience");
             boolean audienceMatched = audiences.getLength() == 0;
             for (int i = 0; i < audiences.getLength(); i++) {
@@ -126,11 +133,15 @@ public class SAMLBaseFunction {
         Element subject = child(assertion, SAML, "Subject");
         NodeList confirmations = subject.getElementsByTagNameNS(SAML, "SubjectConfirmationData");
         for (int i = 0; i < confirmations.getLength(); i++) {
-            checkTime((Element) confirmations.item(i), now);
+            validUntil = checkTime((Element) confirmations.item(i), now, validUntil);
+            checkRecipient(((Element) confirmations.item(i)).getAttribute("Recipient"), assertionConsumerEndpoint);
         }
         String userName = child(subject, SAML, "NameID").getTextContent().trim();
         if (userName.isEmpty()) {
             throw new IllegalArgumentException("NameID empty");
+        }
+        if (!firstUse.test(assertion.getAttribute("ID"), validUntil)) {
+            throw new IllegalArgumentException("assertion already used: " + assertion.getAttribute("ID"));
         }
         return new UserInfo(userName);
     }
@@ -169,12 +180,22 @@ public class SAMLBaseFunction {
                 && xmlSignature.validate(context);
     }
 
-    private static void checkTime(Element element, Instant now) {
+    /**
+     * @return validUntil，元素给出NotOnOrAfter时为它
+     */
+    private static Instant checkTime(Element element, Instant now, Instant validUntil) {
         String notBefore = element.getAttribute("NotBefore");
         String notOnOrAfter = element.getAttribute("NotOnOrAfter");
         if ((!notBefore.isEmpty() && now.isBefore(Instant.parse(notBefore)))
                 || (!notOnOrAfter.isEmpty() && !now.isBefore(Instant.parse(notOnOrAfter)))) {
             throw new IllegalArgumentException("assertion not valid now: NotBefore=" + notBefore + ",NotOnOrAfter=" + notOnOrAfter);
+        }
+        return notOnOrAfter.isEmpty() ? validUntil : Instant.parse(notOnOrAfter);
+    }
+
+    private static void checkRecipient(String recipient, String assertionConsumerEndpoint) {
+        if (!recipient.isEmpty() && !recipient.equals(assertionConsumerEndpoint)) {
+            throw new IllegalArgumentException("sent to " + recipient + ", not to " + assertionConsumerEndpoint);
         }
     }
 

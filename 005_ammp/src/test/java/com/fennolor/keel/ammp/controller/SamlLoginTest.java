@@ -122,8 +122,10 @@ class SamlLoginTest extends AmmpTestBase {
     }
 
     @Test
-    void badSignatureAndExpiredResponsesAreRefused() throws Exception {
+    void badSignatureExpiredAndReplayedResponsesAreRefused() throws Exception {
         Map<String, String> form = idpForm("");
+        samlAuth(form, true);
+        samlAuth(form, false);
         String xml = new String(Base64.getDecoder().decode(form.get("SAMLResponse")), StandardCharsets.UTF_8);
         String forged = xml.replace(">" + ADMIN_ACCOUNT + "</saml:NameID>", ">intruder</saml:NameID>");
         assertTrue(!forged.equals(xml));
@@ -148,7 +150,7 @@ class SamlLoginTest extends AmmpTestBase {
 
         String index = mockMvc.perform(get("/samlLogin").cookie(cookie)).andReturn().getResponse().getRedirectedUrl();
         String token = index.substring(index.indexOf('=') + 1);
-        String badToken = token.substring(0, token.length() - 2) + (token.endsWith("A") ? "B" : "A") + token.charAt(token.length() - 1);
+        String badToken = token.substring(0, token.length() - 2) + (token.charAt(token.length() - 2) == 'A' ? "B" : "A") + token.charAt(token.length() - 1);
         JsonNode res = json(mockMvc.perform(post("/samlTokenLogin").param("samlToken", badToken)).andReturn());
         assertEquals(500, res.path("code").asInt(), res.toString());
     }
