@@ -12,8 +12,8 @@ import java.util.Set;
  */
 public interface MaterialInfoService extends IService<MaterialInfoEntity> {
     /**
-     * Paged lookup of MaterialManagementVO rows; mediaId, projectId and materialSystemType are
-     * boxed types, so callers can pass null.
+     * Paged lookup of MaterialManagementVO rows, with the DAO's parameters in its order;
+     * projectId, userId and materialType are boxed types, so callers can pass null.
      */
-    Page<MaterialManagementVO> getMaterialInfo(Page<MaterialManagementVO> voPage, Integer mediaId, Long projectId, Integer materialSystemType, Set<Long> ownedProjectIdList, String dataScope);
+    Page<MaterialManagementVO> getMaterialInfo(Page<MaterialManagementVO> voPage, Integer projectId, Long userId, Integer materialType, Set<Long> materialIdSet, String fuzzyContent);
 }

@@ -13,12 +13,8 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class MaterialInfoServiceImpl extends ServiceImpl<MaterialInfoDao, MaterialInfoEntity> implements MaterialInfoService {
-    /**
-     * Hands each argument on in the DAO's order (projectId, userId, materialType, materialIdSet,
-     * fuzzyContent), which the argument types follow.
-     */
     @Override
-    public Page<MaterialManagementVO> getMaterialInfo(Page<MaterialManagementVO> voPage, Integer mediaId, Long projectId, Integer materialSystemType, Set<Long> ownedProjectIdList, String dataScope) {
-        return voPage.setRecords(this.baseMapper.getMaterialInfo(voPage, mediaId, projectId, materialSystemType, ownedProjectIdList, dataScope));
+    public Page<MaterialManagementVO> getMaterialInfo(Page<MaterialManagementVO> voPage, Integer projectId, Long userId, Integer materialType, Set<Long> materialIdSet, String fuzzyContent) {
+        return voPage.setRecords(this.baseMapper.getMaterialInfo(voPage, projectId, userId, materialType, materialIdSet, fuzzyContent));
     }
 }
