@@ -1,7 +1,9 @@
 package ads.appopen;
 
 /**
- * What an app hands to AdsManager's show methods; AdHelper takes it but calls nothing on it.
+ * What an app hands to AdsManager's show methods, to go on once the interstitial is over.
  */
 public interface AdCallback {
+    /** Called once: after the ad is dismissed or fails to show, or at once when none is shown. */
+    void onComplete();
 }

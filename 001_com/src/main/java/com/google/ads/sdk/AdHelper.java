@@ -137,7 +137,7 @@ public class AdHelper {
 
     public void __showInterstitialAd_(Activity activity, AdCallback callback) {
         try {
-            // Does nothing when no interstitial is loaded.
+            // Without a loaded interstitial the callback is called at once.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(activity);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -148,6 +148,7 @@ public class AdHelper {
                         // replacement, since an interstitial can be shown only once.
                         setAmInternNull();
                         __loadInterstitialAd_();
+                        complete(callback);
                     }
 
                     @Override
@@ -155,8 +156,11 @@ public class AdHelper {
                         super.onAdFailedToShowFullScreenContent(adError);
                         setAmInternNull();
                         __loadInterstitialAd_();
+                        complete(callback);
                     }
                 });
+            } else {
+                complete(callback);
             }
         } catch (Exception e) {
 
@@ -208,6 +212,7 @@ public class AdHelper {
                         super.onAdDismissedFullScreenContent();
                         __setAmInternNullBack();
                         __loadInterstitialBackAd_();
+                        complete(callback);
                     }
 
                     @Override
@@ -215,14 +220,25 @@ public class AdHelper {
                         super.onAdFailedToShowFullScreenContent(adError);
                         __setAmInternNullBack();
                         __loadInterstitialBackAd_();
+                        complete(callback);
                     }
                 });
+            } else {
+                complete(callback);
             }
         } catch (Exception e) {
 
         }
 
     }
+
+    /** Lets the app go on after an interstitial step; the app may pass no callback. */
+    static void complete(AdCallback callback) {
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
+
     public void __loadNativeAdsAdmob() {
         __loadNativeAdsAdmob("F");
     }

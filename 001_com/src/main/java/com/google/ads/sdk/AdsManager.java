@@ -35,6 +35,7 @@ public class AdsManager extends AdHelper {
      */
     public void showInterstitialAdExtra(final Activity activity, final AdCallback callback) {
         if (++CLICK_COUNT % ADS_COUNT == 0) __showInterstitialAd_(activity, callback);
+        else complete(callback);
     }
 
     /**
@@ -42,6 +43,7 @@ public class AdsManager extends AdHelper {
      */
     public void showOnbackPressAdExtra(final Activity activity, final AdCallback callback) {
         if (++ON_BACK_CLICK_COUNT % ADS_BACK_COUNT == 0) __showInterstitialBackAd_(activity, callback);
+        else complete(callback);
     }
 
     private void __loadInterstitialAd(String Domian) {

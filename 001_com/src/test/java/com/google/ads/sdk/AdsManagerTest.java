@@ -27,6 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import ads.appopen.AdCallback;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,13 +64,18 @@ public class AdsManagerTest {
 
     @Test
     public void interstitialLoadsFromFAndIsShownOnce() {
+        int[] completed = {0};
+        // none loaded yet: the app goes on at once
+        adsManager.showInterstitialAd(activity, () -> completed[0]++);
+        assertEquals(1, completed[0]);
         adsManager.__loadInterstitialAd();
         idle();
         InterstitialAd shown = adsManager.mInterstitialAd;
         assertEquals("unit-i1", shown.getAdUnitId());
 
-        adsManager.showInterstitialAd(activity, null);
+        adsManager.showInterstitialAd(activity, () -> completed[0]++);
         idle();
+        assertEquals(2, completed[0]);
         // dismissed: the used ad is dropped and a new one loaded
         assertNotNull(adsManager.mInterstitialAd);
         assertNotSame(shown, adsManager.mInterstitialAd);
@@ -93,16 +100,20 @@ public class AdsManagerTest {
         InterstitialAd backAd = adsManager.mInterstitialAdBack;
         assertEquals("unit-i1_back", backAd.getAdUnitId());
 
-        adsManager.showInterstitialAdExtra(activity, null);
-        adsManager.showInterstitialAdExtra(activity, null);
-        adsManager.showOnbackPressAdExtra(activity, null);
+        int[] completed = {0};
+        AdCallback callback = () -> completed[0]++;
+        adsManager.showInterstitialAdExtra(activity, callback);
+        adsManager.showInterstitialAdExtra(activity, callback);
+        adsManager.showOnbackPressAdExtra(activity, callback);
         idle();
         assertSame(ad, adsManager.mInterstitialAd);
         assertSame(backAd, adsManager.mInterstitialAdBack);
+        assertEquals(3, completed[0]);
 
-        adsManager.showInterstitialAdExtra(activity, null);
-        adsManager.showOnbackPressAdExtra(activity, null);
+        adsManager.showInterstitialAdExtra(activity, callback);
+        adsManager.showOnbackPressAdExtra(activity, callback);
         idle();
+        assertEquals(5, completed[0]);
         assertNotSame(ad, adsManager.mInterstitialAd);
         assertNotSame(backAd, adsManager.mInterstitialAdBack);
     }
