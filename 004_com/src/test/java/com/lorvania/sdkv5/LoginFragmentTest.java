@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,8 +14,10 @@ import com.lorvania.sdkv5.ui.BaseActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Entry screen: its tabs, logo and close button, and its Login tab's checks and answers. */
@@ -50,6 +53,18 @@ public class LoginFragmentTest {
         StandInApi.logIn(entry, "player", "secret");
         StandInApi.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(entry.getString(R.string.com_lorvania_network_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterTheScreenClosedIsDropped() throws Exception {
+        ActivityController<BaseActivity> entry = Robolectric.buildActivity(BaseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BaseActivity.class).putExtra("fragment", "Entry")).setup();
+        StandInApi.logIn(entry.get(), "player", "secret");
+        entry.pause().stop().destroy();
+        StandInApi.waitFor(() -> api.server.requests().contains("POST /game/login"));
+        long end = System.currentTimeMillis() + 1000;
+        StandInApi.waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(StandInApi.sessionPreferences().getBoolean("isLogin", false));
     }
 
     @Test

@@ -85,15 +85,22 @@ public class UserInfoFragmentTest {
     }
 
     @Test
-    public void changePasswordNeedsBothFieldsAndChangesItOnTheServer() throws Exception {
+    public void changePasswordNeedsBothFieldsAndTheOldPasswordAndChangesItOnTheServer() throws Exception {
         BaseActivity userInfo = StandInApi.open("UserInfo");
         userInfo.findViewById(R.id.com_lorvania_btn_change_pass).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.com_lorvania_btn_update).performClick();
         assertEquals(userInfo.getString(R.string.com_lorvania_password_empty), ShadowToast.getTextOfLatestToast());
 
-        ((EditText) dialog.findViewById(R.id.com_lorvania_edit_old_pass)).setText("secret");
+        // a wrong old password changes nothing, and the dialog stays open
+        ((EditText) dialog.findViewById(R.id.com_lorvania_edit_old_pass)).setText("wrong");
         ((EditText) dialog.findViewById(R.id.com_lorvania_edit_new_pass)).setText("changed");
+        dialog.findViewById(R.id.com_lorvania_btn_update).performClick();
+        StandInApi.waitFor(() -> "The old password is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShowing());
+        assertEquals("1 player secret player@example.com 0901234567", api.server.user("player"));
+
+        ((EditText) dialog.findViewById(R.id.com_lorvania_edit_old_pass)).setText("secret");
         dialog.findViewById(R.id.com_lorvania_btn_update).performClick();
         StandInApi.waitFor(() -> !dialog.isShowing());
         assertEquals("1 player changed player@example.com 0901234567", api.server.user("player"));

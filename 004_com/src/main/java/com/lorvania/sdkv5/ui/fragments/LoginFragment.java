@@ -84,6 +84,10 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
                 .create(GameApi.class).login(username, password).enqueue(new ApiCallback<ResponseBody>() {
             @Override
             public void handleResponse(Response<ResponseBody> response) {
+                // The user may have cancelled the dialog and left the screen while the request ran.
+                if (getActivity() == null) {
+                    return;
+                }
                 dialog.dismiss();
                 JSONObject object = ResponseParser.parseResponse(response);
                 if (object != null) {
@@ -104,6 +108,9 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void handleError(Throwable t) {
                 t.printStackTrace();
+                if (getActivity() == null) {
+                    return;
+                }
                 dialog.dismiss();
                 Dialogs.showToast(context, getString(R.string.com_lorvania_network_error));
             }

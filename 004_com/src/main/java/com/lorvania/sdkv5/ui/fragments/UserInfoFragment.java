@@ -252,8 +252,8 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
                                 requestObject.put("password", newPassField.getText().toString());
                                 LorvaniaSdk sdk = apiManager;
                                 String accessToken = preferences.getString("accessToken", "");
+                                requestObject.put("old_password", oldPassField.getText().toString());
                                 String data = requestObject.toString();
-                                oldPassField.getText().toString();
                                 sdk.updateProfile(accessToken, data, new ApiCallback<ResponseBody>() {
                                     @Override
                                     public void handleResponse(Response<ResponseBody> response) {
@@ -395,6 +395,10 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
                 sdk.updateProfile(accessToken, data, new ApiCallback<ResponseBody>() {
                     @Override
                     public void handleResponse(Response<ResponseBody> response) {
+                        // The screen may have been closed while the request ran.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         dialog.dismiss();
                         JSONObject object = ResponseParser.parseResponse(response);
                         if (object != null) {
@@ -421,6 +425,9 @@ public final class UserInfoFragment extends BaseFragment implements View.OnClick
                     @Override
                     public void handleError(Throwable t) {
                         t.printStackTrace();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         dialog.dismiss();
                         Dialogs.showToast(context, getString(R.string.com_lorvania_network_error));
                     }

@@ -13,7 +13,7 @@ public class Fragment {
     FragmentManager manager;
     ViewGroup container;
     View view;
-    private FragmentManager childManager;
+    FragmentManager childManager;
 
     public void onCreate(Bundle savedInstanceState) {
     }

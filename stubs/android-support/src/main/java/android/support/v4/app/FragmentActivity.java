@@ -13,4 +13,13 @@ public class FragmentActivity extends Activity {
         }
         return fragmentManager;
     }
+
+    /** Its fragments are detached with it: their getActivity() is null from then on. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fragmentManager != null) {
+            fragmentManager.detachAll();
+        }
+    }
 }

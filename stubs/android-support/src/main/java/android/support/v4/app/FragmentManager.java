@@ -34,6 +34,17 @@ public class FragmentManager {
         fragment.onActivityCreated(null);
     }
 
+    /** Detaches every fragment and those inside them, as when the activity is destroyed. */
+    void detachAll() {
+        for (Fragment fragment : added) {
+            fragment.manager = null;
+            if (fragment.childManager != null) {
+                fragment.childManager.detachAll();
+            }
+        }
+        added.clear();
+    }
+
     /** Takes out every fragment shown in the container. */
     void removeAll(ViewGroup container) {
         for (Fragment fragment : new ArrayList<>(added)) {

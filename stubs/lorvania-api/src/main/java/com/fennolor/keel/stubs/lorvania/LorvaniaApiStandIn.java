@@ -9,7 +9,8 @@
  *                                   of that device, made on its first login without user name or password
  *   POST game/get_user_info         query access_token: data with the user's user_id, username, email, phone
  *   POST game/update_profile        form access_token, user_id, data (JSON with any of email, phone, password,
- *                                   username): changes the session's user
+ *                                   username, old_password): changes the session's user; refused when
+ *                                   old_password is not the user's password
  * Start: mvn -q -pl stubs/lorvania-api exec:java -Dexec.args="PORT [USER:PASSWORD[:EMAIL[:PHONE]] ...]"
  */
 package com.fennolor.keel.stubs.lorvania;
@@ -194,6 +195,10 @@ public final class LorvaniaApiStandIn {
         }
         if (changes == null) {
             changes = new JsonObject();
+        }
+        // a password change from the profile screen carries the current password
+        if (changes.has("old_password") && !changes.get("old_password").getAsString().equals(user.password)) {
+            return result(4, "The old password is wrong");
         }
         if (changes.has("username")) {
             String username = changes.get("username").getAsString();
