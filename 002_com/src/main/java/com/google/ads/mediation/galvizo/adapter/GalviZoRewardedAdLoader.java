@@ -79,6 +79,8 @@ public class GalviZoRewardedAdLoader
     @Override
     public void onVideoDownloadFailed() {
         DebugLog.e(TAG, "onVideoDownloadFailed");
+        // A video that cannot be downloaded fails the load with code -101, as on the native path.
+        adLoadCallback.onFailure(new AdError(-101, "download fail", GalviZoConstants.GALVIZO_SDK_DOMAIN));
     }
 
     @Override
