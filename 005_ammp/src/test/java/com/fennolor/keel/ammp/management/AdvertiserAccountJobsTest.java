@@ -112,7 +112,7 @@ class AdvertiserAccountJobsTest extends ManagementTestBase {
         assertEquals(2, owned.path("data").size());
         assertEquals(0, json(mockMvc.perform(get("/advertiser/getOwnedAdvertiser").param("userId", admin.userId)
                 .param("pageId", "999").param("mediaCode", "t5-m1")).andReturn()).path("data").size());
-        // on a page with a narrower scope only the advertisers that the admin's department or the admin created
+        // on a page of department or personal scope, only the advertisers that the admin's department or the admin created
         ammp.update("insert into media_advertiser (media_code, advertiser_id, create_user) values ('t5-m1', 't5-own', '管理员')");
         ammp.update("insert into system_page (page_id, page_name) values (997, 't5-department'), (998, 't5-personal')");
         ammp.update("insert into system_role_privilege (role_id, page_id, data_scope) values (1, 997, 'DEPARTMENT'), (1, 998, 'PERSONAL')");

@@ -147,6 +147,12 @@ class FacebookReportTest extends AdPlatformsTestBase {
                 "permalink_url", "/fb9/videos/69v1/", "created_time", createdTime, "updated_time", createdTime);
     }
 
+    /** An ad image of 1080x1920, made on 2024-04-03. */
+    static Map<String, Object> image(String account, String hash, String name) {
+        return Map.of("account_id", account, "hash", hash, "name", name, "width", 1080, "height", 1920,
+                "permalink_url", "https://www.facebook.com/ads/image/?d=" + hash, "created_time", "2024-04-03T10:00:00+0000", "updated_time", "2024-04-03T10:00:00+0000");
+    }
+
     @Test
     void materialReportDataStoresTheAdsCreativesWithTheirVideosAndImages() throws Exception {
         seedAdvertiser("facebook", "6902", "fb9-1", TOKEN);
@@ -162,11 +168,7 @@ class FacebookReportTest extends AdPlatformsTestBase {
                 Map.of("account_id", "6902", "id", "690002", "name", "fb9 ad 2", "creative", Map.of("id", "69c2", "image_hash", "69h1")),
                 Map.of("account_id", "6902", "id", "690003", "name", "fb9 ad 3", "creative", Map.of("id", "69c3",
                         "object_story_spec", Map.of("link_data", Map.of("child_attachments", List.of(Map.of("image_hash", "69h2"), Map.of("image_hash", "69h3")))))));
-        List<Map<String, Object>> images = new ArrayList<>();
-        for (String[] image : new String[][]{{"69h1", "banner"}, {"69h2", "other"}, {"69h3", "fb9 ad 3 card"}}) {
-            images.add(Map.of("account_id", "6902", "hash", image[0], "name", image[1], "width", 1080, "height", 1920,
-                    "permalink_url", "https://www.facebook.com/ads/image/?d=" + image[0], "created_time", "2024-04-03T10:00:00+0000", "updated_time", "2024-04-03T10:00:00+0000"));
-        }
+        List<Map<String, Object>> images = List.of(image("6902", "69h1", "banner"), image("6902", "69h2", "other"), image("6902", "69h3", "fb9 ad 3 card"));
         Map<String, Object> data = new HashMap<>(Map.of("tokens", Map.of(TOKEN, List.of("6902")), "insights", rows, "ads", ads, "images", images,
                 "videos", List.of(video("2024-04-01T10:00:00+0000"))));
         writeData(Map.of("facebook", data));
@@ -227,9 +229,7 @@ class FacebookReportTest extends AdPlatformsTestBase {
                 ads.add(Map.of("account_id", "6904", "id", id, "name", "fb9 ad", "creative", Map.of("id", "69c4", "image_hash", "69h4")));
             }
         }
-        Map<String, Object> image = Map.of("account_id", "6904", "hash", "69h4", "name", "banner", "width", 1080, "height", 1920,
-                "permalink_url", "https://www.facebook.com/ads/image/?d=69h4", "created_time", "2024-04-03T10:00:00+0000", "updated_time", "2024-04-03T10:00:00+0000");
-        writeData(Map.of("facebook", Map.of("tokens", Map.of(TOKEN, List.of("6904")), "insights", rows, "ads", ads, "images", List.of(image))));
+        writeData(Map.of("facebook", Map.of("tokens", Map.of(TOKEN, List.of("6904")), "insights", rows, "ads", ads, "images", List.of(image("6904", "69h4", "banner")))));
 
         pull("materialReportData", "day", day, "numMax", "1", "mediaCode", "facebook", "projectId", "1", "advertiserIds", "6904");
         String stored = "select count(*) from media_material where advertiser_id = '6904'";
